@@ -1,0 +1,21 @@
+package com.selbetra.zhuxing.mcmq.db
+
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.Query
+
+/**
+ * The insert uses Room's default ABORT strategy when a row conflicts.
+ */
+@Dao
+interface UserAppPopDateDao {
+
+    //查询数据
+    @Query("select * from table_app_pop_date where userid=:userid and date=:date")
+    fun getUserAdvDate(userid: String,date: String): UserAppPopDate
+
+    //增加
+    @Insert
+    fun insertUserAdvDate(userAdvnDateUser: UserAppPopDate)
+
+}
