@@ -1,8 +1,9 @@
 /*
  * Backend stand-in: accounts (table "user", id user_id) - registration, password, SMS and WeChat
  * login, logout, the status check and the account's own figures. An account's user_type is
- * "pers" (job seeker), "comp" (company) or "jiayuan" (industry circle only); its state is
- * "normal", "deleted" or "locked".
+ * "pers" (job seeker), "comp" (company) or "jiayuan" (industry circle only), as the account list
+ * of app_code_verify names it; the login answers give it as the app's number (TYPE_NUMBER). Its
+ * state is "normal", "deleted" or "locked".
  */
 package backend;
 
@@ -27,6 +28,15 @@ class AccountApi {
     static final int OTHER_DEVICE = 1020;
     static final int NO_CIRCLE_INFO = 1034;
     static final int WEIXIN_UNBOUND = 1040;
+
+    /** The app's number of each account type (AppData.getUserType). */
+    static final Map<String, String> TYPE_NUMBER = new HashMap<>();
+
+    static {
+        TYPE_NUMBER.put("comp", "0");
+        TYPE_NUMBER.put("pers", "1");
+        TYPE_NUMBER.put("jiayuan", "2");
+    }
 
     private static final SecureRandom RANDOM = new SecureRandom();
     /** The last SMS code sent to each mobile; a code is used up by its verification. */
@@ -111,6 +121,7 @@ class AccountApi {
         Map<String, Object> info = new LinkedHashMap<>(user);
         info.remove("pwd");
         info.remove("state");
+        info.put("user_type", TYPE_NUMBER.get(user.get("user_type")));
         info.put("is_vip", isVip(user));
         return info;
     }
@@ -122,7 +133,7 @@ class AccountApi {
 
     /**
      * Logs user in with a new access token (any older one stops working). An account that still
-     * lacks its profile gets that code, with the message a JSON object of user_id and
+     * lacks its profile gets that code, with the msg a JSON object of user_id and
      * access_token, so the app can open the profile form signed in.
      */
     private static Object login(Map<String, Object> user, String openid) throws BackendServer.Failure {
@@ -309,7 +320,7 @@ class AccountApi {
         for (Map<String, Object> message : Store.table("jiayuan_message").where("to_user_id", id)) {
             if ("0".equals(String.valueOf(message.get("is_read")))) messages++;
         }
-        Map<String, Object> info = Store.row("user_type", user.get("user_type"), "is_vip", isVip(user),
+        Map<String, Object> info = Store.row("user_type", TYPE_NUMBER.get(user.get("user_type")), "is_vip", isVip(user),
                 "vip_end_date", user.get("vip_end_date"), "user_email", user.get("user_email"),
                 "weixin", user.get("weixin"), "money", user.get("money"), "user_coin", user.get("user_coin"),
                 "user_point", user.get("user_point"),

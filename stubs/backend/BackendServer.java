@@ -1,8 +1,8 @@
 /*
  * Stand-in for the app's backend, which can't be had: a small in-memory server on the JDK's
  * HttpServer, bound to a free loopback port. Tests and the start command run it in-process.
- * Every answer is one JSON object: {"status": <int>, "message": <text>, "result": <data>};
- * status OK (200) is success, any other status is an error whose message the app shows.
+ * Every answer is one JSON object: {"code": <int>, "msg": <text>, "data": <data>}; code OK (200)
+ * is success, any other code is an error whose msg the app shows.
  */
 package backend;
 
@@ -27,36 +27,36 @@ import java.util.TreeMap;
 
 public class BackendServer {
 
-    /** The status of every successful answer. */
+    /** The code of every successful answer. */
     public static final int OK = 200;
-    /** The status of a request whose sign does not match its parameters. */
+    /** The code of a request whose sign does not match its parameters. */
     public static final int BAD_SIGN = 1001;
-    /** The status of a request that lacks a required parameter. */
+    /** The code of a request that lacks a required parameter. */
     public static final int BAD_PARAM = 1002;
 
-    /** One endpoint: returns the "result" data, or throws Failure for an error answer. */
+    /** One endpoint: returns the "data", or throws Failure for an error answer. */
     public interface Handler {
         Object handle(Request request) throws Failure;
     }
 
-    /** An error answer: its status and the message the app shows. */
+    /** An error answer: its code and the msg the app shows. */
     public static class Failure extends Exception {
-        public final int status;
+        public final int code;
 
-        public Failure(int status, String message) {
-            super(message);
-            this.status = status;
+        public Failure(int code, String msg) {
+            super(msg);
+            this.code = code;
         }
     }
 
-    /** A successful answer whose message is not the default one. */
+    /** A successful answer whose msg is not the default one. */
     public static class Done {
-        final Object result;
-        final String message;
+        final Object data;
+        final String msg;
 
-        public Done(Object result, String message) {
-            this.result = result;
-            this.message = message;
+        public Done(Object data, String msg) {
+            this.data = data;
+            this.msg = msg;
         }
     }
 
@@ -175,25 +175,25 @@ public class BackendServer {
             if (!UNSIGNED.containsKey(path) && !sign(request.params).equals(request.params.get("sign"))) {
                 throw new Failure(BAD_SIGN, "签名错误");
             }
-            Object result = handler.handle(request);
-            String message = "成功";
-            if (result instanceof Done) {
-                message = ((Done) result).message;
-                result = ((Done) result).result;
+            Object data = handler.handle(request);
+            String msg = "成功";
+            if (data instanceof Done) {
+                msg = ((Done) data).msg;
+                data = ((Done) data).data;
             }
-            body.put("status", OK);
-            body.put("message", message);
-            body.put("result", result == null ? "" : result);
+            body.put("code", OK);
+            body.put("msg", msg);
+            body.put("data", data);
         } catch (Failure f) {
-            body.put("status", f.status);
-            body.put("message", f.getMessage());
-            body.put("result", "");
+            body.put("code", f.code);
+            body.put("msg", f.getMessage());
+            body.put("data", null);
         } catch (RuntimeException e) {
             e.printStackTrace();
             http = 500;
-            body.put("status", 500);
-            body.put("message", "服务器异常");
-            body.put("result", "");
+            body.put("code", 500);
+            body.put("msg", "服务器异常");
+            body.put("data", null);
         }
         answer(exchange, http, GSON.toJson(body));
     }
