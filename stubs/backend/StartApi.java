@@ -4,15 +4,17 @@
  */
 package backend;
 
+import com.selbetra.zhuxing.mcmq.BuildConfig;
+
 import java.util.Map;
 
 class StartApi {
 
     static void register() {
-        // The release table starts with the build that is installed (version code 1); a test
+        // The release table starts with the build that runs (BuildConfig's version code); a test
         // that stores a higher app_code sees the update dialog.
         if (Store.table("app_version").rows.isEmpty()) {
-            Store.table("app_version").insert("id", Store.row("app_code", 1, "memo", "",
+            Store.table("app_version").insert("id", Store.row("app_code", BuildConfig.VERSION_CODE, "memo", "",
                     "force", 0, "download_url", "", "addtime", Store.now()));
         }
         BackendServer.route("app/app_version_info", StartApi::appVersionInfo);
