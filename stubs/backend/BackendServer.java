@@ -86,7 +86,7 @@ public class BackendServer {
             return value;
         }
 
-        /** The signed-in account named by user_id and access_token (see Accounts.check). */
+        /** The signed-in account named by user_id and access_token (see AccountApi.check). */
         public Map<String, Object> user() throws Failure {
             return AccountApi.check(get("user_id"), get("access_token"));
         }
