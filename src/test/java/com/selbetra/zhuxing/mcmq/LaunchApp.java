@@ -17,8 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Starts the program under Robolectric, its host here: the Application, then the manifest's
- * launcher activity, and prints the texts its screen shows.
+ * Starts the program under Robolectric, its host here: the backend stand-in, the Application, then
+ * the manifest's launcher activity, and prints the texts its screen shows.
  *   mvn -q test-compile exec:java
  */
 public final class LaunchApp {
@@ -26,6 +26,7 @@ public final class LaunchApp {
     public static class Launcher {
         @Test
         public void launch() throws Exception {
+            System.out.println("Backend stand-in: " + backend.BackendServer.start());
             android.app.Application app = RuntimeEnvironment.getApplication();
             System.out.println("Application: " + app.getClass().getName());
             Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
