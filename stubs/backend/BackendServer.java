@@ -117,6 +117,9 @@ public class BackendServer {
         if (server == null) {
             StartApi.register();
             AccountApi.register();
+            JobApi.register();
+            ResumeApi.register();
+            CompanyApi.register();
             try {
                 server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
             } catch (IOException e) {
