@@ -143,7 +143,7 @@ class JobApi {
         item.put("company_id", job.get("user_id"));
         item.put("compvipstart", owner != null && AccountApi.isVip(owner) == 1 ? "1" : "0");
         item.put("user_photo", owner == null ? "" : owner.get("user_photo"));
-        item.put("app_online_time", owner == null ? "" : owner.get("last_login_time"));
+        item.put("app_online_time", owner == null ? "" : owner.getOrDefault("last_login_time", ""));
         item.put("tuijian", "0");
         return item;
     }
@@ -251,7 +251,7 @@ class JobApi {
         Map<String, Object> owner = user(resume.get("user_id"));
         item.put("user_photo", owner == null ? "" : owner.get("user_photo"));
         item.put("user_name", owner == null ? "" : owner.get("user_name"));
-        item.put("app_online_time", owner == null ? "" : owner.get("last_login_time"));
+        item.put("app_online_time", owner == null ? "" : owner.getOrDefault("last_login_time", ""));
         item.put("resume_position", resume.get("resume_positions"));
         item.put("resume_workadd", resume.get("resume_workadd_m"));
         item.put("is_top", String.valueOf(resume.get("topdate")).compareTo(Store.today()) >= 0 ? 1 : 0);
@@ -601,6 +601,8 @@ class JobApi {
         for (Map<String, Object> job : liveJobsOf(company.get("user_id"))) {
             places.add(job.get("place"));
         }
+        item.remove("tel");
+        item.remove("weixin");
         item.put("company_id", company.get("user_id"));
         item.put("is_vip", owner == null ? 0 : AccountApi.isVip(owner));
         item.put("user_photo", owner == null ? "" : owner.get("user_photo"));
@@ -630,9 +632,9 @@ class JobApi {
         }
         Map<String, Object> detail = companyItem(company);
         Map<String, Object> viewer = viewer(request);
-        if (viewer == null || !unlocked(viewer.get("user_id"), company.get("user_id"))) {
-            detail.put("tel", "未公开");
-        }
+        boolean open = viewer != null && unlocked(viewer.get("user_id"), company.get("user_id"));
+        detail.put("tel", open ? company.get("tel") : "未公开");
+        detail.put("weixin", open ? company.get("weixin") : "");
         detail.put("job_list", liveJobsOf(company.get("user_id")));
         return detail;
     }

@@ -57,6 +57,7 @@ class ResumeApi {
             for (String field : STEP1) resume.put(field, "");
             for (String field : STEP2) resume.put(field, "");
             for (String field : STEP3) resume.put(field, "");
+            resume.put("resume_stay", 0);
             Store.table("resume").insert("resume_id", resume);
         }
         JobApi.copy(request, resume, STEP1);
