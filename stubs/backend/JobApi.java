@@ -192,8 +192,8 @@ class JobApi {
 
     /**
      * The open jobs (not asleep, of a company with a profile) that match the request's position,
-     * province_id, city_id and is_jiazhuang filters and, when given, the wanted positions of a
-     * resume; as list items, newest refresh first.
+     * province_id, city_id, is_jiazhuang and keyword (position or company name) filters and, when
+     * given, the wanted positions of a resume; as list items, newest refresh first.
      */
     private static List<Map<String, Object>> jobs(BackendServer.Request request, Map<String, Object> resume) {
         String position = filterName(request, "position", "position");
@@ -203,7 +203,8 @@ class JobApi {
         for (Map<String, Object> job : Store.table("job").where("sleep", 0)) {
             String place = String.valueOf(job.get("place"));
             String workadd = String.valueOf(job.get("workadd"));
-            if (Store.table("company").first("user_id", job.get("user_id")) == null
+            Map<String, Object> company = Store.table("company").first("user_id", job.get("user_id"));
+            if (company == null || !(place + " " + company.get("comp_name")).contains(request.get("keyword"))
                     || !place.contains(position) || !workadd.contains(province) || !workadd.contains(city)
                     || ("1".equals(request.get("is_jiazhuang")) && !"1".equals(String.valueOf(job.get("is_jiazhuang"))))
                     || (resume != null && !String.valueOf(resume.get("resume_positions")).contains(place))) {
