@@ -3,7 +3,10 @@
  * talent lists, the home page, company pages, collecting ("collect"), applications ("apply")
  * and the phone look-ups ("phone_view": who unlocked whose contact). Lists are pages of
  * PAGE_SIZE rows, newest refresh first. The region and position filters are tables "province",
- * "city" and "position", filled at start from the app's own asset files.
+ * "city" and "position", filled at start from the app's own asset files. The home banners are
+ * the operators' table "main_pic" (pic, user_id of the company it opens), empty at start. A VIP
+ * company's phone views left are its account's field "tel_nums" (none until the operators grant
+ * some, e.g. after job/apply_free_tel_nums).
  */
 package backend;
 
