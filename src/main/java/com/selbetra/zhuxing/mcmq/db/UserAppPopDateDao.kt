@@ -11,7 +11,7 @@ import androidx.room.Query
 interface UserAppPopDateDao {
 
     //查询数据
-    @Query("select * from table_app_pop_date where userid=:userid and date=:date")
+    @Query("select * from app_pop_date_table where userid=:userid and date=:date")
     fun getUserAdvDate(userid: String,date: String): UserAppPopDate
 
     //增加

@@ -8,14 +8,14 @@ import androidx.room.Update
 @Dao
 interface UserSignDateDao {
     //查询数据，根据userid查询
-    @Query("select * from table_sign_date where userid=:userid")
+    @Query("select * from sign_date_table where userid=:userid")
     fun getUser(userid: String): UserSignDate
 
     /**
      * This filters by both userid and date. getUser filters by userid only and returns the first
      * matching row.
      */
-    @Query("select * from table_sign_date where userid=:userid and date=:date")
+    @Query("select * from sign_date_table where userid=:userid and date=:date")
     fun getUserSignDate(userid: String,date: String): UserSignDate
 
 

@@ -1,0 +1,7 @@
+package com.selbetra.zhuxing.mcmq.entity;
+
+/**
+ * Answer to getProductList.
+ */
+public class OrderProductBean {
+}

@@ -1,0 +1,7 @@
+package com.selbetra.zhuxing.mcmq.entity;
+
+/**
+ * One of a company's published positions.
+ */
+public class PersonnelJob {
+}

@@ -1,0 +1,3 @@
+package com.selbetra.zhuxing.mcmq.event
+
+class FreeTelNumsEvent
