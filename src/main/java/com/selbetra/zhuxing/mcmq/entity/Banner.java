@@ -5,6 +5,7 @@ package com.selbetra.zhuxing.mcmq.entity;
  */
 public class Banner {
     private String pic;
+    private int user_id;
 
     public String getPic() {
         return pic;
@@ -12,5 +13,13 @@ public class Banner {
 
     public void setPic(String pic) {
         this.pic = pic;
+    }
+
+    public int getUser_id() {
+        return user_id;
+    }
+
+    public void setUser_id(int user_id) {
+        this.user_id = user_id;
     }
 }

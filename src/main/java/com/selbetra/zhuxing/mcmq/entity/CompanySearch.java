@@ -7,6 +7,7 @@ import java.util.List;
  * counts them all.
  */
 public class CompanySearch {
+    private int company_id;
     private String comp_name;
     private String province;
     private String city;
@@ -14,6 +15,14 @@ public class CompanySearch {
     private String workers;
     private List<String> place_list;
     private int place_count;
+
+    public int getCompany_id() {
+        return company_id;
+    }
+
+    public void setCompany_id(int company_id) {
+        this.company_id = company_id;
+    }
 
     public String getComp_name() {
         return comp_name;

@@ -17,6 +17,7 @@ data class JiayuanColunm(
         var is_reply:Int = 0,//1显示回复条数, 0不显示回复条数
         var is_tel_show:Int = 0,
         var is_wenda:Int = 0,
+        var is_zhiding:Int = 0,
         var menu_name: String = "",
         var menu_order: Int = 0,
         var placeholder: String = "",

@@ -27,6 +27,7 @@ public class JiayuanPost {
     private String question;
     private int question_id;
     private int num_likes;
+    private String post_list_show;
 
     public int getPost_id() {
         return post_id;
@@ -194,5 +195,13 @@ public class JiayuanPost {
 
     public void setNum_likes(int num_likes) {
         this.num_likes = num_likes;
+    }
+
+    public String getPost_list_show() {
+        return post_list_show;
+    }
+
+    public void setPost_list_show(String post_list_show) {
+        this.post_list_show = post_list_show;
     }
 }

@@ -28,6 +28,9 @@ public class JiayuanPostInfo {
     private int like_state;
     private int num_likes;
     private int num_reply;
+    private int answer_count;
+    private int hongbao_state;
+    private String hongbao_money;
 
     public int getUser_id() {
         return user_id;
@@ -203,6 +206,30 @@ public class JiayuanPostInfo {
 
     public void setNum_reply(int num_reply) {
         this.num_reply = num_reply;
+    }
+
+    public int getAnswer_count() {
+        return answer_count;
+    }
+
+    public void setAnswer_count(int answer_count) {
+        this.answer_count = answer_count;
+    }
+
+    public int getHongbao_state() {
+        return hongbao_state;
+    }
+
+    public void setHongbao_state(int hongbao_state) {
+        this.hongbao_state = hongbao_state;
+    }
+
+    public String getHongbao_money() {
+        return hongbao_money;
+    }
+
+    public void setHongbao_money(String hongbao_money) {
+        this.hongbao_money = hongbao_money;
     }
 
     /**

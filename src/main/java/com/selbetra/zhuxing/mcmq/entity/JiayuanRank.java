@@ -44,16 +44,16 @@ public class JiayuanRank {
     }
 
     public static class RankBean {
-        private String user_id;
+        private int user_id;
         private String nickname;
         private String user_photo;
         private int num;
 
-        public String getUser_id() {
+        public int getUser_id() {
             return user_id;
         }
 
-        public void setUser_id(String user_id) {
+        public void setUser_id(int user_id) {
             this.user_id = user_id;
         }
 
