@@ -7,6 +7,13 @@ public class ToastMsg {
     private String data;
     private String msg;
 
+    public ToastMsg() {
+    }
+
+    public ToastMsg(String msg) {
+        this.msg = msg;
+    }
+
     public String getData() {
         return data;
     }
