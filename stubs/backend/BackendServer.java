@@ -66,6 +66,8 @@ public class BackendServer {
         public final Map<String, String> params = new HashMap<>();
         /** Multipart file parts by part name: their bytes (the last part of a name wins). */
         public final Map<String, byte[]> files = new HashMap<>();
+        /** Every multipart file part by part name, in the order sent (for repeated names). */
+        public final Map<String, java.util.List<byte[]>> fileLists = new HashMap<>();
 
         Request(String path) {
             this.path = path;
@@ -120,6 +122,11 @@ public class BackendServer {
             JobApi.register();
             ResumeApi.register();
             CompanyApi.register();
+            ChatApi.register();
+            GroupApi.register();
+            CircleApi.register();
+            PayApi.register();
+            MiscApi.register();
             try {
                 server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
             } catch (IOException e) {
@@ -246,6 +253,7 @@ public class BackendServer {
             byte[] bytes = content.getBytes(StandardCharsets.ISO_8859_1);
             if (headers.contains("filename=")) {
                 request.files.put(name.group(1), bytes);
+                request.fileLists.computeIfAbsent(name.group(1), k -> new java.util.ArrayList<>()).add(bytes);
             } else {
                 request.params.put(name.group(1), new String(bytes, StandardCharsets.UTF_8));
             }
