@@ -140,7 +140,11 @@ class ChatApi {
         return false;
     }
 
-    /** The other party (by chat_user_name or chat_user_id): type, VIP, block states, and my quick replies. */
+    /**
+     * The other party (by chat_user_name or chat_user_id), block states and my quick replies; my
+     * VIP flag, whether my resume has an introduction (intro_state), and whether I may write
+     * freely (comp_to_pers_chat_state: a company only as a VIP).
+     */
     private static Object getChatUserInfo(BackendServer.Request request) throws BackendServer.Failure {
         Map<String, Object> me = request.user();
         Map<String, Object> other = request.get("chat_user_name").isEmpty() ? JobApi.user(request.get("chat_user_id"))
@@ -153,9 +157,11 @@ class ChatApi {
             words.add(Store.row("chat_id", JobApi.num(word.get("id")), "word", word.get("word"), "word_state", 1));
         }
         Map<String, Object> resume = Store.table("resume").first("user_id", otherId);
+        Map<String, Object> intro = Store.table("resume").first("user_id", me.get("user_id"));
         return Store.row("user_id", JobApi.num(otherId), "user_type", AccountApi.TYPE_NUMBER.get(other.get("user_type")),
                 "blacklist_state", blocked(otherId, me.get("user_id")) ? 1 : 0, "blacklist_state2", blocked(me.get("user_id"), otherId) ? 1 : 0,
-                "intro_state", 0, "is_vip", AccountApi.isVip(me),
+                "intro_state", intro == null || "".equals(intro.get("resume_introduce")) ? 0 : 1, "is_vip", AccountApi.isVip(me),
+                "comp_to_pers_chat_state", "comp".equals(me.get("user_type")) ? AccountApi.isVip(me) : 1,
                 "company_id", "comp".equals(other.get("user_type")) ? JobApi.num(otherId) : 0,
                 "resume_id", resume == null ? 0 : JobApi.num(resume.get("resume_id")),
                 "chat_id", chat == null ? 0 : JobApi.num(chat.get("chat_id")), "word_list", words);
@@ -195,6 +201,7 @@ class ChatApi {
         if (request.files.isEmpty()) request.user();
         if (blocked(me.get("user_id"), other.get("user_id"))) throw new BackendServer.Failure(BLOCKED, "对方已将您拉黑");
         int type = JobApi.num(request.need("content_type"));
+        if (type == 4 && AccountApi.isVip(me) != 1) throw new BackendServer.Failure(JobApi.NEED_VIP, "开通会员后才能发送图片");
         String body = request.get("content");
         if (request.files.containsKey("content")) {
             body = photo(me.get("user_id"), request.files.get("content"));
@@ -205,7 +212,7 @@ class ChatApi {
         Map<String, Object> record = Store.row("chat_id", chat.get("chat_id"), "send_userid", JobApi.num(me.get("user_id")),
                 "receive_userid", JobApi.num(other.get("user_id")), "type", type, "msg_body", body, "send_time", Store.now(),
                 "is_new", 1, "send_user_photo", me.get("user_photo"), "receive_user_photo", other.get("user_photo"),
-                "invite_content", type == 3 ? body : "", "job_id", JobApi.num(request.get("job_id")), "apply_id", 0, "invite_id", 0);
+                "invite_content", type == 3 ? body : "", "job_id", JobApi.num(request.get("job_id")), "ask_mobile", request.get("ask_mobile"), "apply_id", 0, "invite_id", 0);
         Map<String, Object> job = Store.table("job").first("job_id", request.get("job_id"));
         if (job != null) {
             record.put("position_name", job.get("place"));

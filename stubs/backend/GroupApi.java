@@ -1,8 +1,8 @@
 /*
  * Backend stand-in: group chats. Groups are the operators' table "group_chat" (group_id,
  * group_name, group_order, position, is_muted), empty at start. "group_member" (member_id,
- * group_id, userid, usertype, nickname, is_admin, is_top, muted_timelimit, read_chat_id) holds who
- * joined, "group_black" (group_id, userid) who an admin barred, "group_content" (chat_id,
+ * group_id, userid, usertype, nickname, is_admin (set by the operators), is_top, muted_timelimit,
+ * read_chat_id) holds who joined, "group_black" (group_id, userid) who an admin barred, "group_content" (chat_id,
  * group_id, userid, type 1 job brochure / 2 resume / 3 text, content, send_time) the messages and
  * "group_card" (id, group_id, user_id, content, refresh_time, review) the posted business cards.
  * "communicate" (pers_user_id, comp_user_id, job_id, is_see, addtime) records a job seeker contacting a
@@ -185,13 +185,11 @@ class GroupApi {
         item.put("user_photo", sender == null ? "" : sender.get("user_photo"));
         item.put("user_name", sender == null ? "" : sender.get("user_name"));
         Map<String, Object> resume = Store.table("resume").first("user_id", c.get("userid"));
-        if (resume != null) {
-            item.put("resume_age", String.valueOf(JobApi.age(resume.get("resume_birth"))));
-            item.put("resume_city", resume.get("resume_city"));
-            item.put("resume_edu", resume.get("resume_edu"));
-            item.put("resume_position", resume.get("resume_positions"));
-            item.put("resume_skill", resume.get("resume_skill"));
-        }
+        item.put("resume_age", resume == null ? 0 : JobApi.age(resume.get("resume_birth")));
+        item.put("resume_city", resume == null ? "" : resume.get("resume_city"));
+        item.put("resume_edu", resume == null ? "" : resume.get("resume_edu"));
+        item.put("resume_position", resume == null ? "" : resume.get("resume_positions"));
+        item.put("resume_skill", resume == null ? "" : resume.get("resume_skill"));
         Map<String, Object> company = Store.table("company").first("user_id", c.get("userid"));
         item.put("company_name", company == null ? "" : company.get("comp_name"));
         return item;

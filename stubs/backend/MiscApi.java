@@ -66,11 +66,16 @@ class MiscApi {
     /** The share texts; the links carry the sharer's user_id, so shares can be credited. */
     private static Object getShareData(BackendServer.Request request) {
         Map<String, Object> viewer = JobApi.viewer(request);
-        String who = viewer == null ? "" : "?user_id=" + viewer.get("user_id");
         return Store.row("weixinshare_title", setting("share_title"), "weixinshare_desc", setting("share_desc"),
-                "weixinshare_link", setting("share_link") + who, "weixinshare_title2", setting("share_title2"),
-                "weixinshare_link2", setting("share_link2") + who, "weixinshare_tip_timeline", setting("share_tip_timeline"),
+                "weixinshare_link", link("share_link", viewer), "weixinshare_title2", setting("share_title2"),
+                "weixinshare_link2", link("share_link2", viewer), "weixinshare_tip_timeline", setting("share_tip_timeline"),
                 "weixinshare_tip_friend", setting("share_tip_friend"), "is_share_friend", setting("is_share_friend"));
+    }
+
+    /** The link setting, with the sharer's user_id when one is signed in and a link is set. */
+    private static String link(String name, Map<String, Object> viewer) {
+        String link = setting(name);
+        return link.isEmpty() || viewer == null ? link : link + (link.contains("?") ? "&" : "?") + "user_id=" + viewer.get("user_id");
     }
 
     /** The share-cash page: the rules and the sharer's own coin record. */
@@ -78,7 +83,7 @@ class MiscApi {
         Map<String, Object> viewer = JobApi.viewer(request);
         return Store.row("subject", setting("share_cash_subject"), "rule", setting("share_cash_rule"),
                 "record", viewer == null ? "" : "分享币：" + viewer.get("user_coin"), "share_title", setting("share_title"),
-                "share_desc", setting("share_desc"), "share_link", setting("share_link") + (viewer == null ? "" : "?user_id=" + viewer.get("user_id")));
+                "share_desc", setting("share_desc"), "share_link", link("share_link", viewer));
     }
 
     /** The number of job seekers' contacts from group jobs (table "communicate") the company has not looked at. */
