@@ -80,6 +80,7 @@ class ChatApi {
         return n;
     }
 
+    /** My chats, latest message first, with unread counts; see_tel_new_count counts the contact records (GroupApi) not yet seen. */
     private static Object getChatList(BackendServer.Request request) throws BackendServer.Failure {
         Object me = request.user().get("user_id");
         List<Map<String, Object>> list = new ArrayList<>();
@@ -96,8 +97,8 @@ class ChatApi {
         }
         JobApi.newestFirst(list, "last_time");
         int seeTel = 0;
-        for (Map<String, Object> view : Store.table("phone_view").rows) {
-            if (same(view.get("owner_id"), me) && !"0".equals(String.valueOf(view.get("is_new")))) seeTel++;
+        for (Map<String, Object> record : Store.table("communicate").where("comp_user_id", me)) {
+            if (JobApi.num(record.get("is_see")) == 0) seeTel++;
         }
         return Store.row("comp_recommend", "", "see_tel_new_count", seeTel, "total_new_num", newNum(me, null),
                 "chat_list", JobApi.page(request, list), "comp_msg", "");

@@ -1,10 +1,11 @@
 /*
  * Backend stand-in: group chats. Groups are the operators' table "group_chat" (group_id,
  * group_name, group_order, position, is_muted), empty at start. "group_member" (member_id,
- * group_id, userid, usertype, nickname, is_admin (set by the operators), is_top, muted_timelimit,
+ * group_id, userid, usertype, nickname, is_admin (set by the operators), muted_timelimit,
  * read_chat_id) holds who joined, "group_black" (group_id, userid) who an admin barred, "group_content" (chat_id,
  * group_id, userid, type 1 job brochure / 2 resume / 3 text, content, send_time) the messages and
- * "group_card" (id, group_id, user_id, content, refresh_time, review) the posted business cards.
+ * "group_card" (id, group_id, user_id, content, refresh_time, review) the posted business cards,
+ * "group_top" (group_id, user_id) the groups each account pinned.
  * "communicate" (pers_user_id, comp_user_id, job_id, is_see, addtime) records a job seeker contacting a
  * company from a group job.
  */
@@ -117,7 +118,7 @@ class GroupApi {
             item.put("last_chat", last == null ? "" : last.get("content"));
             item.put("last_time", last == null ? "" : last.get("send_time"));
             item.put("is_muted", JobApi.num(group.get("is_muted")));
-            item.put("is_top", m == null ? 0 : JobApi.num(m.get("is_top")));
+            item.put("is_top", pinned(group.get("group_id"), me) ? 1 : 0);
             item.put("muted_timelimit", m == null ? "" : m.get("muted_timelimit"));
             int unread = 0;
             for (Map<String, Object> c : contents) {
@@ -138,7 +139,7 @@ class GroupApi {
         if (memberOf(group.get("group_id"), user.get("user_id")) == null) {
             Store.table("group_member").insert("member_id", Store.row("group_id", group.get("group_id"), "userid", user.get("user_id"),
                     "usertype", AccountApi.TYPE_NUMBER.get(user.get("user_type")), "nickname", ChatApi.name(user.get("user_id")),
-                    "is_admin", 0, "is_top", 0, "muted_timelimit", "", "read_chat_id", 0));
+                    "is_admin", 0, "muted_timelimit", "", "read_chat_id", 0));
         }
         return new BackendServer.Done(null, "加入成功");
     }
@@ -224,8 +225,19 @@ class GroupApi {
         return new ArrayList<>(found.subList(0, Math.min(found.size(), JobApi.PAGE_SIZE)));
     }
 
+    private static boolean pinned(Object groupId, Object userId) {
+        for (Map<String, Object> t : Store.table("group_top").where("group_id", groupId)) {
+            if (same(t.get("user_id"), userId)) return true;
+        }
+        return false;
+    }
+
+    /** Pins (top 1) or unpins a group in the account's lists, joined or not. */
     private static Object top(BackendServer.Request request, int top) throws BackendServer.Failure {
-        member(request).put("is_top", top);
+        Object me = request.user().get("user_id");
+        Object groupId = group(request).get("group_id");
+        Store.table("group_top").rows.removeIf(t -> same(t.get("group_id"), groupId) && same(t.get("user_id"), me));
+        if (top == 1) Store.table("group_top").insert("id", Store.row("group_id", groupId, "user_id", me));
         return new BackendServer.Done(null, top == 1 ? "置顶成功" : "已取消置顶");
     }
 

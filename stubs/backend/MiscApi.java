@@ -19,7 +19,10 @@ class MiscApi {
         BackendServer.route("tousu/tousu_is_read", MiscApi::tousuIsRead);
         BackendServer.route("share/get_share_data", MiscApi::getShareData);
         BackendServer.route("api/app_wxshare_cash.asp", MiscApi::appWxshareCash);
-        BackendServer.route("api/app_wxgroup.asp", request -> Store.row("img_url", setting("weixin_qun_img"), "note", setting("weixin_qun_note")));
+        // action "gzh" asks for the official account instead of the WeChat group.
+        BackendServer.route("api/app_wxgroup.asp", request -> "gzh".equals(request.get("action"))
+                ? Store.row("img_url", setting("gzh_img"), "note", setting("gzh_note"))
+                : Store.row("img_url", setting("weixin_qun_img"), "note", setting("weixin_qun_note")));
         BackendServer.route("api/app_tixian_desc.asp", request -> Store.row("img_url", setting("tixian_img"),
                 "qrcode_url", setting("tixian_qrcode"), "text_desc", setting("tixian_desc")));
         BackendServer.route("api/app_popup.asp", request -> notice("app_popup"));
@@ -86,13 +89,15 @@ class MiscApi {
                 "share_desc", setting("share_desc"), "share_link", link("share_link", viewer));
     }
 
-    /** The number of job seekers' contacts from group jobs (table "communicate") the company has not looked at. */
+    /** The company's badge: the group chat messages in its groups it has not read yet. */
     private static Object qunfaBadge(BackendServer.Request request) {
         Map<String, Object> viewer = JobApi.viewer(request);
         int count = 0;
         if (viewer != null) {
-            for (Map<String, Object> r : Store.table("communicate").where("comp_user_id", viewer.get("user_id"))) {
-                if (JobApi.num(r.get("is_see")) == 0) count++;
+            for (Map<String, Object> m : Store.table("group_member").where("userid", viewer.get("user_id"))) {
+                for (Map<String, Object> c : Store.table("group_content").where("group_id", m.get("group_id"))) {
+                    if (JobApi.num(c.get("chat_id")) > JobApi.num(m.get("read_chat_id"))) count++;
+                }
             }
         }
         return String.valueOf(count);
