@@ -10,8 +10,9 @@
  * follow_userid), "jiayuan_hongbao" (post_id, user_id, money: shares taken), "jiayuan_phone"
  * (user_id, post_id: phones paid for) and "jiayuan_message" (to_user_id, from_user_id, type,
  * msg, content1, content2, is_read) hold the rest. A circle profile is "jiayuan_info" (user_id,
- * nickname, user_mobile, profile). Money is the account's "money" (yuan, text with 2 decimals),
- * points its "user_point"; payments in the stand-in never complete, so neither grows here.
+ * nickname, user_mobile, profile; title, a certification the operators give). Money is the
+ * account's "money" (yuan, text with 2 decimals), points its "user_point"; payments never
+ * complete in the stand-in, so only red envelope shares, rewards and the daily sign-in add to them.
  */
 package backend;
 
@@ -124,6 +125,12 @@ class CircleApi {
         return info == null ? ChatApi.name(userId) : String.valueOf(info.get("nickname"));
     }
 
+    /** The author's circle title (a certification the operators give: jiayuan_info "title"), "" when none. */
+    private static Object titleOf(Object userId) {
+        Map<String, Object> info = Store.table("jiayuan_info").first("user_id", userId);
+        return info == null ? "" : info.getOrDefault("title", "");
+    }
+
     private static Object photoOf(Object userId) {
         Map<String, Object> user = JobApi.user(userId);
         return user == null ? "" : user.get("user_photo");
@@ -170,7 +177,7 @@ class CircleApi {
         item.put("config", column);
         item.put("post_list_show", column == null ? "1" : String.valueOf(column.get("post_list_show")));
         item.put("photo_ori_list", post.get("photo_list"));
-        item.put("title", nickname(post.get("user_id")));
+        item.put("title", titleOf(post.get("user_id")));
         item.put("nickname", nickname(post.get("user_id")));
         item.put("user_photo", photoOf(post.get("user_id")));
         item.put("top", topNow(post) ? 1 : 0);
@@ -562,7 +569,7 @@ class CircleApi {
             if (num(p.get("post_level")) == 1 && !"1".equals(String.valueOf(p.get("deleted")))) posts++;
         }
         likes = Store.table("jiayuan_like").count("to_user_id", person);
-        return Store.row("nickname", nickname(person), "user_photo", photoOf(person), "title", "", "can_auth", 0,
+        return Store.row("nickname", nickname(person), "user_photo", photoOf(person), "title", titleOf(person), "can_auth", 0,
                 "follow_state", viewer != null && follows(viewer.get("user_id"), person) ? 1 : 0, "num_post", posts,
                 "num_fans", Store.table("jiayuan_follow").count("follow_userid", person), "num_likes", likes,
                 "num_follow", Store.table("jiayuan_follow").count("user_id", person));
