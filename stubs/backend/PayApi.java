@@ -45,7 +45,7 @@ class PayApi {
         if (money <= 0) throw new BackendServer.Failure(BackendServer.BAD_PARAM, "请输入正确的金额");
         Map<String, Object> order = Store.row("user_id", user.get("user_id"), "leixing", leixing, "item_type", request.get("item_type"),
                 "shichang", request.get("shichang"), "add_days", request.get("add_days"), "money", String.format("%.2f", money),
-                "pay_type", request.get("pay_type"), "is_kaifapiao", "0", "fukuan", "0", "contact", request.get("contact"),
+                "pay_type", request.get("pay_type"), "is_kaifapiao", 0, "fukuan", 0, "contact", request.get("contact"),
                 "tel", request.get("tel"), "taitou", "", "shibiehao", "", "addresstel", "", "kaihuhangzhanghao", "",
                 "attach", request.get("attach"), "fapiao_url", "", "addtime", Store.now());
         Store.table("pay_order").insert("order_id", order);
@@ -74,12 +74,12 @@ class PayApi {
         if (order == null || !ChatApi.same(order.get("user_id"), request.user().get("user_id"))) {
             throw new BackendServer.Failure(JobApi.NOT_FOUND, "该订单不存在");
         }
-        if (!"0".equals(order.get("fukuan"))) throw new BackendServer.Failure(NOT_UNPAID, "该订单已支付或已取消");
+        if (JobApi.num(order.get("fukuan")) != 0) throw new BackendServer.Failure(NOT_UNPAID, "该订单已支付或已取消");
         return order;
     }
 
     private static Object cancelOrder(BackendServer.Request request) throws BackendServer.Failure {
-        unpaid(request).put("fukuan", "2");
+        unpaid(request).put("fukuan", 2);
         return new BackendServer.Done(null, "订单已取消");
     }
 
@@ -90,7 +90,7 @@ class PayApi {
             throw new BackendServer.Failure(JobApi.NOT_FOUND, "该订单不存在");
         }
         JobApi.copy(request, order, "taitou", "shibiehao", "addresstel", "kaihuhangzhanghao", "contact", "tel");
-        order.put("is_kaifapiao", "1");
+        order.put("is_kaifapiao", 1);
         return new BackendServer.Done(null, "提交成功");
     }
 
