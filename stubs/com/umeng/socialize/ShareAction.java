@@ -1,0 +1,48 @@
+// Stand-in for Umeng share (com.umeng.socialize, not served). Sharing to WeChat/QQ is an outside
+// service and is not rebuilt: nothing is shared, and a given callback hears onCancel.
+package com.umeng.socialize;
+
+import android.app.Activity;
+
+import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.umeng.socialize.media.UMWeb;
+
+public class ShareAction {
+    private SHARE_MEDIA platform;
+    private UMShareListener callback;
+
+    public ShareAction(Activity activity) {
+    }
+
+    public ShareAction withMedia(UMWeb web) {
+        return this;
+    }
+
+    public ShareAction setPlatform(SHARE_MEDIA platform) {
+        this.platform = platform;
+        return this;
+    }
+
+    public ShareAction setDisplayList(SHARE_MEDIA... platforms) {
+        if (platforms.length > 0) {
+            platform = platforms[0];
+        }
+        return this;
+    }
+
+    public ShareAction setCallback(UMShareListener callback) {
+        this.callback = callback;
+        return this;
+    }
+
+    public void share() {
+        if (callback != null) {
+            callback.onCancel(platform);
+        }
+    }
+
+    /** The share board of the display list: nothing to share to, so the same as share(). */
+    public void open() {
+        share();
+    }
+}
