@@ -1,4 +1,4 @@
-// Stand-in for Baidu mobile statistics (com.baidu.mobstat; the served mtj-sdk reports to baidu.com):
+// Stand-in for Baidu mobile statistics (com.baidu.mobstat; the served mtj-sdk sends data to Baidu's servers):
 // a start that records and sends nothing.
 package com.baidu.mobstat;
 

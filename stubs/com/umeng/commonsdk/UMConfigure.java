@@ -1,4 +1,4 @@
-// Stand-in for Umeng common (com.umeng.commonsdk; the served com.umeng.umsdk:common reports to umeng.com):
+// Stand-in for Umeng common (com.umeng.commonsdk; the served com.umeng.umsdk:common sends data to Umeng's servers):
 // analytics start-up that records and sends nothing.
 package com.umeng.commonsdk;
 
