@@ -72,7 +72,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
      */
     fun getMrjpList(params: HashMap<String, String>, vm: MutableLiveData<String>) {
         launch(
-            { NetApi.NI().getMrjpList(params) },
+            { NetApi.NI1().getMrjpList(params) },
             { result ->
                 if (result.isSuccess()) {
                     // postValue may be called from any thread and hands the value to the main
@@ -91,7 +91,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
 
     fun tousuIsRead(params: HashMap<String, String>, vm: MutableLiveData<String>) {
         launch(
-            { NetApi.NI().tousuIsRead(params) },
+            { NetApi.NI1().tousuIsRead(params) },
             { result ->
                 if (result.isSuccess()) {
                     vm.postValue(result.result)
@@ -104,7 +104,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
 
     fun getMyTousuList(params: HashMap<String, String>, vm: MutableLiveData<List<TouSuBean>>) {
         launch(
-            { NetApi.NI().getMyTousuList(params) },
+            { NetApi.NI1().getMyTousuList(params) },
             { result ->
                 if (result.isSuccess()) {
                     vm.postValue(result.result)
@@ -117,7 +117,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
 
     fun getHongbaoConfig(params: HashMap<String, String>, vm: MutableLiveData<String>) {
         launch(
-            { NetApi.NI().getHongbaoConfig(params) },
+            { NetApi.NI1().getHongbaoConfig(params) },
             { result ->
                 if (result.isSuccess()) {
                     vm.postValue(result.result)
@@ -130,7 +130,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
 
     fun appendRewardMoney(params: HashMap<String, String>, vm: MutableLiveData<String>) {
         launch(
-            { NetApi.NI().appendRewardMoney(params) },
+            { NetApi.NI1().appendRewardMoney(params) },
             { result ->
                 if (result.isSuccess()) {
                     vm.postValue(result.result)
@@ -143,7 +143,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
 
     fun appendHongbaoMoney(params: HashMap<String, String>, vm: MutableLiveData<String>) {
         launch(
-            { NetApi.NI().appendHongbaoMoney(params) },
+            { NetApi.NI1().appendHongbaoMoney(params) },
             { result ->
                 if (result.isSuccess()) {
                     vm.postValue(result.result)
@@ -156,7 +156,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
 
     fun refundHongbaoMoney(params: HashMap<String, String>, vm: MutableLiveData<String>) {
         launch(
-            { NetApi.NI().refundHongbaoMoney(params) },
+            { NetApi.NI1().refundHongbaoMoney(params) },
             { result ->
                 if (result.isSuccess()) {
                     vm.postValue(result.result)
@@ -169,7 +169,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
 
     fun rewardMoney(params: HashMap<String, String>, vm: MutableLiveData<String>) {
         launch(
-            { NetApi.NI().rewardMoney(params) },
+            { NetApi.NI1().rewardMoney(params) },
             { result ->
                 if (result.isSuccess()) {
                     vm.postValue(result.result)
@@ -182,7 +182,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
 
     fun getUserMoney(params: HashMap<String, String>, vm: MutableLiveData<UserMoney>) {
         launch(
-            { NetApi.NI().getUserMoney(params) },
+            { NetApi.NI1().getUserMoney(params) },
             { result ->
                 if (result.isSuccess()) {
                     vm.postValue(result.result)
@@ -195,7 +195,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
 
     fun getJiayuanColumn(params: HashMap<String, String>, vm: MutableLiveData<List<JiayuanColunm>>) {
         launch(
-            { NetApi.NI().getJiayuanColumn(params) },
+            { NetApi.NI1().getJiayuanColumn(params) },
             { result ->
                 if (result.isSuccess()) {
                     vm.postValue(result.result)
@@ -211,7 +211,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
         vm: MutableLiveData<List<GroupChatContent>>
     ) {
         launch(
-            { NetApi.NI().getGroupChatContentHistoryList(params) },
+            { NetApi.NI1().getGroupChatContentHistoryList(params) },
             { result ->
                 if (result.isSuccess()) {
                     vm.postValue(result.result)
@@ -227,7 +227,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
         vm: MutableLiveData<PllloingIntervall>
     ) {
         launch(
-            { NetApi.NI().getPlloingInterval(params) },
+            { NetApi.NI1().getPlloingInterval(params) },
             { result ->
                 if (result.isSuccess()) {
                     vm.postValue(result.result)
@@ -240,7 +240,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
 
     fun adminRemoveUserBlack(params: HashMap<String, String>, vm: MutableLiveData<String>) {
         launch(
-            { NetApi.NI().adminRemoveUserBlack(params) },
+            { NetApi.NI1().adminRemoveUserBlack(params) },
             { result ->
                 if (result.isSuccess()) {
                     vm.postValue(result.result)
@@ -253,7 +253,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
 
     fun adminSetGroupMute(params: HashMap<String, String>, vm: MutableLiveData<String>) {
         launch(
-            { NetApi.NI().adminSetGroupMute(params) },
+            { NetApi.NI1().adminSetGroupMute(params) },
             { result ->
                 if (result.isSuccess()) {
                     vm.postValue(result.result)
@@ -266,7 +266,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
 
     fun getGroupCardInfo(params: HashMap<String, String>, vm: MutableLiveData<GroupCardInfo>) {
         launch(
-            { NetApi.NI().getGroupCardInfo(params) },
+            { NetApi.NI1().getGroupCardInfo(params) },
             { result ->
                 if (result.isSuccess()) {
                     vm.postValue(result.result)
@@ -279,7 +279,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
 
     fun adminSetUserBlack(params: HashMap<String, String>, vm: MutableLiveData<String>) {
         launch(
-            { NetApi.NI().adminSetUserBlack(params) },
+            { NetApi.NI1().adminSetUserBlack(params) },
             { result ->
                 if (result.isSuccess()) {
                     vm.postValue(result.result)
@@ -292,7 +292,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
 
     fun appWxgroup(params: HashMap<String, String>, vm: MutableLiveData<WxGroup>) {
         launch(
-            { NetApi.NI().appWxgroup(params) },
+            { NetApi.NI1().appWxgroup(params) },
             { result ->
                 if (result.isSuccess()) {
                     vm.postValue(result.result)
@@ -305,7 +305,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
 
     fun getGroupCardList(params: HashMap<String, String>, vm: MutableLiveData<List<GroupCardList>>) {
         launch(
-            { NetApi.NI().getGroupCardList(params) },
+            { NetApi.NI1().getGroupCardList(params) },
             { result ->
                 if (result.isSuccess()) {
                     vm.postValue(result.result)
@@ -321,7 +321,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
         vm: MutableLiveData<List<CommunicateRecordList>>
     ) {
         launch(
-            { NetApi.NI().getCommunicateRecordList(params) },
+            { NetApi.NI1().getCommunicateRecordList(params) },
             { result ->
                 if (result.isSuccess()) {
                     vm.postValue(result.result)
@@ -334,7 +334,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
 
     fun getGroupJobList(params: HashMap<String, String>, vm: MutableLiveData<List<GroupJobList>>) {
         launch(
-            { NetApi.NI().getGroupJobList(params) },
+            { NetApi.NI1().getGroupJobList(params) },
             { result ->
                 if (result.isSuccess()) {
                     vm.postValue(result.result)
@@ -350,7 +350,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
         vm: MutableLiveData<List<PersonnelPosition>>
     ) {
         launch(
-            { NetApi.NI().getPositionList(params) },
+            { NetApi.NI1().getPositionList(params) },
             { result ->
                 if (result.isSuccess()) {
                     vm.postValue(result.result)
@@ -363,7 +363,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
 
     fun deleteGroupCardInfo(params: HashMap<String, String>, vm: MutableLiveData<String>) {
         launch(
-            { NetApi.NI().deleteGroupCardInfo(params) },
+            { NetApi.NI1().deleteGroupCardInfo(params) },
             { result ->
                 if (result.isSuccess()) {
                     vm.postValue(result.result)
@@ -376,7 +376,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
 
     fun postGroupCardInfo(params: HashMap<String, String>, vm: MutableLiveData<String>) {
         launch(
-            { NetApi.NI().postGroupCardInfo(params) },
+            { NetApi.NI1().postGroupCardInfo(params) },
             { result ->
                 if (result.isSuccess()) {
                     vm.postValue(result.result)
@@ -389,7 +389,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
 
     fun updateGroupNickname(params: HashMap<String, String>, vm: MutableLiveData<String>) {
         launch(
-            { NetApi.NI().updateGroupNickname(params) },
+            { NetApi.NI1().updateGroupNickname(params) },
             { result ->
                 if (result.isSuccess()) {
                     vm.postValue(result.result)
@@ -402,7 +402,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
 
     fun checkGroupState(params: HashMap<String, String>, vm: MutableLiveData<GroupState>) {
         launch(
-            { NetApi.NI().checkGroupState(params) },
+            { NetApi.NI1().checkGroupState(params) },
             { result ->
                 if (result.isSuccess()) {
                     vm.postValue(result.result)
@@ -415,7 +415,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
 
     fun saveGroupChatContent(params: HashMap<String, String>, vm: MutableLiveData<String>) {
         launch(
-            { NetApi.NI().saveGroupChatContent(params) },
+            { NetApi.NI1().saveGroupChatContent(params) },
             { result ->
                 if (result.isSuccess()) {
                     vm.postValue(result.result)
@@ -431,7 +431,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
         vm: MutableLiveData<List<GroupChatContent>>
     ) {
         launch(
-            { NetApi.NI().getGroupChatContentList(params) },
+            { NetApi.NI1().getGroupChatContentList(params) },
             { result ->
                 if (result.isSuccess()) {
                     vm.postValue(result.result)
@@ -444,7 +444,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
 
     fun getGroupUserList(params: HashMap<String, String>, vm: MutableLiveData<List<GroupUserList>>) {
         launch(
-            { NetApi.NI().getGroupUserList(params) },
+            { NetApi.NI1().getGroupUserList(params) },
             { result ->
                 if (result.isSuccess()) {
                     vm.postValue(result.result)
@@ -457,7 +457,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
 
     fun adminSetUserMute(params: HashMap<String, String>, vm: MutableLiveData<String>) {
         launch(
-            { NetApi.NI().adminSetUserMute(params) },
+            { NetApi.NI1().adminSetUserMute(params) },
             { result ->
                 if (result.isSuccess()) {
                     vm.postValue(result.result)
@@ -470,7 +470,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
 
     fun exitGroupChat(params: HashMap<String, String>, vm: MutableLiveData<String>) {
         launch(
-            { NetApi.NI().exitGroupChat(params) },
+            { NetApi.NI1().exitGroupChat(params) },
             { result ->
                 if (result.isSuccess()) {
                     vm.postValue(result.result)
@@ -486,7 +486,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
         vm: MutableLiveData<List<MyGroupChatList>>
     ) {
         launch(
-            { NetApi.NI().getMyGroupChatList(params) },
+            { NetApi.NI1().getMyGroupChatList(params) },
             { result ->
                 if (result.isSuccess()) {
                     vm.postValue(result.result)
@@ -499,7 +499,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
 
     fun intoGroupChat(params: HashMap<String, String>, vm: MutableLiveData<String>) {
         launch(
-            { NetApi.NI().intoGroupChat(params) },
+            { NetApi.NI1().intoGroupChat(params) },
             { result ->
                 if (result.isSuccess()) {
                     vm.postValue(result.result)
@@ -512,7 +512,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
 
     fun getGroupChatList(params: HashMap<String, String>, vm: MutableLiveData<List<GroupChatList>>) {
         launch(
-            { NetApi.NI().getGroupChatList(params) },
+            { NetApi.NI1().getGroupChatList(params) },
             { result ->
                 if (result.isSuccess()) {
                     vm.postValue(result.result)
@@ -532,7 +532,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
         vm: MutableLiveData<List<GroupChatListV2>>
     ) {
         launch(
-            { NetApi.NI().getGroupChatList1(params) },
+            { NetApi.NI1().getGroupChatList1(params) },
             { result ->
                 if (result.isSuccess()) {
                     vm.postValue(result.result)
@@ -545,7 +545,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
 
     fun setIsRead(params: HashMap<String, String>, vm: MutableLiveData<String>) {
         launch(
-            { NetApi.NI().setIsRead(params) },
+            { NetApi.NI1().setIsRead(params) },
             { result ->
                 if (result.isSuccess()) {
                     vm.postValue(result.result)
@@ -558,7 +558,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
 
     fun getChatTotalNewNum(params: HashMap<String, String>, vm: MutableLiveData<TotalNewNum>) {
         launch(
-            { NetApi.NI().getChatTotalNewNum(params) },
+            { NetApi.NI1().getChatTotalNewNum(params) },
             { result ->
                 if (result.isSuccess()) {
                     vm.postValue(result.result)
@@ -571,7 +571,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
 
     fun getPostTop(params: HashMap<String, String>, vm: MutableLiveData<String>) {
         launch(
-            { NetApi.NI().getPostTop(params) },
+            { NetApi.NI1().getPostTop(params) },
             { result ->
                 if (result.isSuccess()) {
                     vm.postValue(result.result)
@@ -584,7 +584,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
 
     fun buyScore(params: HashMap<String, String>, vm: MutableLiveData<String>) {
         launch(
-            { NetApi.NI().buyScore(params) },
+            { NetApi.NI1().buyScore(params) },
             { result ->
                 if (result.isSuccess()) {
                     vm.postValue(result.result)
@@ -597,7 +597,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
 
     fun getAliPerpay(params: HashMap<String, String>, vm: MutableLiveData<String>) {
         launch(
-            { NetApi.NI().getAliPerpay(params) },
+            { NetApi.NI1().getAliPerpay(params) },
             { result ->
                 if (result.isSuccess()) {
                     vm.postValue(result.result)
@@ -610,7 +610,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
 
     fun getWechatPerpay(params: HashMap<String, String>, vm: MutableLiveData<WXPayItem>) {
         launch(
-            { NetApi.NI().getWechatPerpay(params) },
+            { NetApi.NI1().getWechatPerpay(params) },
             { result ->
                 if (result.isSuccess()) {
                     vm.postValue(result.result)
@@ -623,7 +623,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
 
     fun updateFapiao(params: HashMap<String, String>, vm: MutableLiveData<String>) {
         launch(
-            { NetApi.NI().updateFapiao(params) },
+            { NetApi.NI1().updateFapiao(params) },
             { result ->
                 if (result.isSuccess()) {
                     vm.postValue(result.result)
@@ -636,7 +636,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
 
     fun cancelOrder(params: HashMap<String, String>, vm: MutableLiveData<String>) {
         launch(
-            { NetApi.NI().cancelOrder(params) },
+            { NetApi.NI1().cancelOrder(params) },
             { result ->
                 if (result.isSuccess()) {
                     vm.postValue(result.result)
@@ -649,7 +649,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
 
     fun getOrderList(params: HashMap<String, String>, vm: MutableLiveData<List<CreatOrderBean>>) {
         launch(
-            { NetApi.NI().getOrderList(params) },
+            { NetApi.NI1().getOrderList(params) },
             { result ->
                 if (result.isSuccess()) {
                     vm.postValue(result.result)
@@ -662,7 +662,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
 
     fun createOrder(params: HashMap<String, String>, vm: MutableLiveData<CreatOrderBean>) {
         launch(
-            { NetApi.NI().createOrder(params) },
+            { NetApi.NI1().createOrder(params) },
             { result ->
                 if (result.isSuccess()) {
                     vm.postValue(result.result)
@@ -675,7 +675,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
 
     fun getProductList(params: HashMap<String, String>, vm: MutableLiveData<OrderProductBean>) {
         launch(
-            { NetApi.NI().getProductList(params) },
+            { NetApi.NI1().getProductList(params) },
             { result ->
                 if (result.isSuccess()) {
                     vm.postValue(result.result)
@@ -688,7 +688,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
 
     fun setMyPostTop(params: HashMap<String, String>, vm: MutableLiveData<String>) {
         launch(
-            { NetApi.NI().setMyPostTop(params) },
+            { NetApi.NI1().setMyPostTop(params) },
             { result ->
                 if (result.isSuccess()) {
                     // Posts the server's message text, not result.result. The observer gets a
@@ -703,7 +703,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
 
     fun resumeTopping(params: HashMap<String, String>, vm: MutableLiveData<String>) {
         launch(
-            { NetApi.NI().resumeTopping(params) },
+            { NetApi.NI1().resumeTopping(params) },
             { result ->
                 if (result.isSuccess()) {
                     vm.postValue(result.result)
@@ -716,7 +716,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
 
     fun deleteChatBlackList(params: HashMap<String, String>, vm: MutableLiveData<String>) {
         launch(
-            { NetApi.NI().deleteChatBlackList(params) },
+            { NetApi.NI1().deleteChatBlackList(params) },
             { result ->
                 if (result.isSuccess()) {
                     vm.postValue(result.result)
@@ -729,7 +729,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
 
     fun addChatBlackList(params: HashMap<String, String>, vm: MutableLiveData<String>) {
         launch(
-            { NetApi.NI().addChatBlackList(params) },
+            { NetApi.NI1().addChatBlackList(params) },
             { result ->
                 if (result.isSuccess()) {
                     vm.postValue(result.result)
@@ -742,7 +742,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
 
     fun deleteChat(params: HashMap<String, String>, vm: MutableLiveData<String>) {
         launch(
-            { NetApi.NI().deleteChat(params) },
+            { NetApi.NI1().deleteChat(params) },
             { result ->
                 if (result.isSuccess()) {
                     vm.postValue(result.result)
@@ -755,7 +755,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
 
     fun getChatList(params: HashMap<String, String>, vm: MutableLiveData<ChatInfo>) {
         launch(
-            { NetApi.NI().getChatList(params) },
+            { NetApi.NI1().getChatList(params) },
             { result ->
                 if (result.isSuccess()) {
                     vm.postValue(result.result)
@@ -768,7 +768,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
 
     fun setInviteSee(params: HashMap<String, String>, vm: MutableLiveData<String>) {
         launch(
-            { NetApi.NI().setInviteSee(params) },
+            { NetApi.NI1().setInviteSee(params) },
             { result ->
                 if (result.isSuccess()) {
                     vm.postValue(result.result)
@@ -782,7 +782,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
 
     fun getMainPicList(params: HashMap<String, String>, vm: MutableLiveData<List<Banner>>) {
         launch(
-            { NetApi.NI().getMainPicList(params) },
+            { NetApi.NI1().getMainPicList(params) },
             { result ->
                 if (result.isSuccess()) {
                     vm.postValue(result.result)
@@ -796,7 +796,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
 
     fun getMainCompList(params: HashMap<String, String>, vm: MutableLiveData<List<CompanySearch>>) {
         launch(
-            { NetApi.NI().getMainCompList(params) },
+            { NetApi.NI1().getMainCompList(params) },
             { result ->
                 if (result.isSuccess()) {
                     vm.postValue(result.result)
@@ -810,7 +810,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
 
     fun getFollowList(params: HashMap<String, String>, vm: MutableLiveData<List<JiayuanPost>>) {
         launch(
-            { NetApi.NI().getFollowList(params) },
+            { NetApi.NI1().getFollowList(params) },
             { result ->
                 if (result.isSuccess()) {
                     vm.postValue(result.result)
@@ -824,7 +824,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
 
     fun getMyInfo(params: HashMap<String, String>, vm: MutableLiveData<LoginInfo>) {
         launch(
-            { NetApi.NI().getMyInfo(params) },
+            { NetApi.NI1().getMyInfo(params) },
             { result ->
                 if (result.isSuccess()) {
                     vm.postValue(result.result)
@@ -838,7 +838,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
 
     fun getZanList(params: HashMap<String, String>, vm: MutableLiveData<List<Zanlike>>) {
         launch(
-            { NetApi.NI().getZanList(params) },
+            { NetApi.NI1().getZanList(params) },
             { result ->
                 if (result.isSuccess()) {
                     vm.postValue(result.result)
@@ -852,7 +852,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
 
     fun getMessageList(params: HashMap<String, String>, vm: MutableLiveData<List<MessageReceive>>) {
         launch(
-            { NetApi.NI().getMessageList(params) },
+            { NetApi.NI1().getMessageList(params) },
             { result ->
                 if (result.isSuccess()) {
                     vm.postValue(result.result)
@@ -866,7 +866,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
 
     fun getPaihang(params: HashMap<String, String>, vm: MutableLiveData<JiayuanRank>) {
         launch(
-            { NetApi.NI().getPaihang(params) },
+            { NetApi.NI1().getPaihang(params) },
             { result ->
                 if (result.isSuccess()) {
                     vm.postValue(result.result)
@@ -880,7 +880,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
 
     fun claimPost(params: HashMap<String, String>, vm: MutableLiveData<String>) {
         launch(
-            { NetApi.NI().claimPost(params) },
+            { NetApi.NI1().claimPost(params) },
             { result ->
                 if (result.isSuccess()) {
                     // As in setMyPostTop, success delivers the message text rather than the
@@ -897,7 +897,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
     fun refreshPost(params: HashMap<String, String>, vm: MutableLiveData<String>) {
         launch(
             {
-                NetApi.NI().refreshPost(params)
+                NetApi.NI1().refreshPost(params)
             },
             { result ->
                 if (result.isSuccess()) {
@@ -914,7 +914,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
     fun deletePost(params: HashMap<String, String>, vm: MutableLiveData<String>) {
         launch(
             {
-                NetApi.NI().deletePost(params)
+                NetApi.NI1().deletePost(params)
             },
             { result ->
                 if (result.isSuccess()) {
@@ -936,7 +936,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
         vm: MutableLiveData<String>
     ) {
         launch(
-            { NetApi.NI().updatePost(list, params) },
+            { updatePost(list, params) },
             { result ->
                 if (result.isSuccess()) {
                     // Posts the message on success; the updated post itself is not returned here.
@@ -956,7 +956,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
     fun getMyPost(params: HashMap<String, String>, vm: MutableLiveData<List<JiayuanPost>>) {
         launch(
             {
-                NetApi.NI().getMyPost(params)
+                NetApi.NI1().getMyPost(params)
             },
             { result ->
                 if (result.isSuccess()) {
@@ -970,7 +970,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
 
     fun rewardScore(params: HashMap<String, String>, vm: MutableLiveData<String>) {
         launch(
-            { NetApi.NI().rewardScore(params) },
+            { NetApi.NI1().rewardScore(params) },
             { result ->
                 if (result.isSuccess()) {
                     // Delivers the message text, not a score value.
@@ -993,7 +993,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
         vm: MutableLiveData<ToastMsg>
     ) {
         launch(
-            { NetApi.NI().getPhone(params) },
+            { NetApi.NI1().getPhone(params) },
             { result ->
                 if (result.isSuccess()) {
                     vm.postValue(result.result)
@@ -1008,7 +1008,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
     fun getPersonFansList(params: HashMap<String, String>, vm: MutableLiveData<List<Fans>>) {
         launch(
             {
-                NetApi.NI().getPersonFansList(params)
+                NetApi.NI1().getPersonFansList(params)
             },
             { result ->
                 if (result.isSuccess()) {
@@ -1023,7 +1023,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
     fun getPersonFollowList(params: HashMap<String, String>, vm: MutableLiveData<List<Fans>>) {
         launch(
             {
-                NetApi.NI().getPersonFollowList(params)
+                NetApi.NI1().getPersonFollowList(params)
             },
             { result ->
                 if (result.isSuccess()) {
@@ -1038,7 +1038,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
     fun commitFollow(params: HashMap<String, String>, vm: MutableLiveData<String>) {
         launch(
             {
-                NetApi.NI().commitFollow(params)
+                NetApi.NI1().commitFollow(params)
             },
             { result ->
                 if (result.isSuccess()) {
@@ -1066,7 +1066,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
         // fills the parameter slot that precedes it.
         launch2(
             {
-                NetApi.NI().getPersonInfo(params)
+                NetApi.NI1().getPersonInfo(params)
             },
             { result ->
                 if (result.isSuccess()) {
@@ -1088,7 +1088,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
 
     fun commitLike(params: HashMap<String, String>, vm: MutableLiveData<String>) {
         launch(
-            { NetApi.NI().commitLike(params) },
+            { NetApi.NI1().commitLike(params) },
             { result ->
                 if (result.isSuccess()) {
                     // Delivers the message text, not the new like count.
@@ -1106,7 +1106,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
     ) {
         launch(
             {
-                NetApi.NI().getJiayuanCommentList(params)
+                NetApi.NI1().getJiayuanCommentList(params)
             },
             { result ->
                 if (result.isSuccess()) {
@@ -1121,7 +1121,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
     fun getJiayuanReplyInfo(params: HashMap<String, String>, vm: MutableLiveData<JiayuanReply>) {
         launch(
             {
-                NetApi.NI().getJiayuanReplyInfo(params)
+                NetApi.NI1().getJiayuanReplyInfo(params)
             },
             { result ->
                 if (result.isSuccess()) {
@@ -1139,7 +1139,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
         vm: MutableLiveData<String>
     ) {
         // list is passed ahead of params, matching commitJiayuanPost and updatePost.
-        launch({ NetApi.NI().commitJiayuanReply(list, params) }, { result ->
+        launch({ commitJiayuanReply(list, params) }, { result ->
             if (result.isSuccess()) {
                 // Success yields the message text, not the created reply.
                 vm?.postValue(result.message)
@@ -1153,7 +1153,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
     fun getJiayuanReplyList(params: HashMap<String, String>, vm: MutableLiveData<List<JiayuanReply>>) {
         launch(
             {
-                NetApi.NI().getJiayuanReplyList(params)
+                NetApi.NI1().getJiayuanReplyList(params)
             },
             { result ->
                 if (result.isSuccess()) {
@@ -1168,7 +1168,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
     fun getJiayuanPostInfo(params: HashMap<String, String>, vm: MutableLiveData<JiayuanPostInfo>) {
         launch(
             {
-                NetApi.NI().getJiayuanPostInfo(params)
+                NetApi.NI1().getJiayuanPostInfo(params)
             },
             { result ->
                 if (result.isSuccess()) {
@@ -1183,7 +1183,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
     fun getPersonPostList(params: HashMap<String, String>, vm: MutableLiveData<List<JiayuanPost>>) {
         launch(
             {
-                NetApi.NI().getPersonPostList(params)
+                NetApi.NI1().getPersonPostList(params)
             },
             { result ->
                 if (result.isSuccess()) {
@@ -1199,7 +1199,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
     fun getJiayuanPostList(params: HashMap<String, String>, vm: MutableLiveData<List<JiayuanPost>>) {
         launch(
             {
-                NetApi.NI().getJiayuanPostList(params)
+                NetApi.NI1().getJiayuanPostList(params)
             },
             { result ->
                 if (result.isSuccess()) {
@@ -1214,7 +1214,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
     fun getJiayuanInfo(params: HashMap<String, String>, vm: MutableLiveData<JiayuanInfo>) {
         launch(
             {
-                NetApi.NI().getJiayuanInfo(params)
+                NetApi.NI1().getJiayuanInfo(params)
             },
             { result ->
                 if (result.isSuccess()) {
@@ -1263,7 +1263,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
     fun jiayuanUserChange(params: HashMap<String, String>, vm: MutableLiveData<String>) {
         launch(
             {
-                NetApi.NI().jiayuanUserChange(params)
+                NetApi.NI1().jiayuanUserChange(params)
             },
             { result ->
                 if (result.isSuccess()) {
@@ -1280,7 +1280,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
         // Named arguments show which lambda is which: datas produces the request and block handles
         // its result.
         launch(datas = {
-            NetApi.NI().commitJiayuanInfo(params)
+            NetApi.NI1().commitJiayuanInfo(params)
         }, block = { result ->
             if (result.isSuccess()) {
                 // Delivers the message text on success.
@@ -1295,7 +1295,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
     fun jiayuanRegisterMoblie(params: HashMap<String, String>, vm: MutableLiveData<McUserInfo>) {
         launch(
             {
-                NetApi.NI().jiayuanRegisterMoblie(params)
+                NetApi.NI1().jiayuanRegisterMoblie(params)
             },
             { result ->
                 if (result.isSuccess()) {
@@ -1313,7 +1313,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
     fun appLogin(params: HashMap<String, String>, vm: MutableLiveData<McUserInfo>) {
         launch(
             {
-                NetApi.NI().appLogin(params)
+                NetApi.NI1().appLogin(params)
             },
             { result ->
                 if (result.isSuccess()) {
@@ -1496,7 +1496,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
     ) {
         launch(
             {
-                NetApi.NI().commitJiayuanPost(list, params)
+                commitJiayuanPost(list, params)
             },
             { result ->
                 if (result.isSuccess()) {
@@ -1511,7 +1511,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
 
     fun addGroupTop(params: HashMap<String, String>, vm: MutableLiveData<String>) {
         launch(
-            { NetApi.NI().addGroupTop(params) },
+            { NetApi.NI1().addGroupTop(params) },
             { result ->
                 if (result.isSuccess()) {
                     vm.postValue(result.result)
@@ -1524,7 +1524,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
 
     fun cancelGroupTop(params: HashMap<String, String>, vm: MutableLiveData<String>) {
         launch(
-            { NetApi.NI().cancelGroupTop(params) },
+            { NetApi.NI1().cancelGroupTop(params) },
             { result ->
                 if (result.isSuccess()) {
                     vm.postValue(result.result)

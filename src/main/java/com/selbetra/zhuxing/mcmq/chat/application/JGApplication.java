@@ -3,6 +3,7 @@ package com.selbetra.zhuxing.mcmq.chat.application;
 import android.app.Application;
 
 import com.selbetra.zhuxing.mcmq.BuildConfig;
+import com.selbetra.zhuxing.mcmq.init.AppData;
 
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
@@ -22,6 +23,7 @@ public class JGApplication extends Application {
     public void onCreate() {
         super.onCreate();
         initApp = this;
+        AppData.init(this);
     }
 
     /**

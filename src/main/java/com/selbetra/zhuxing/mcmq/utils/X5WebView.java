@@ -1,0 +1,25 @@
+package com.selbetra.zhuxing.mcmq.utils;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+/**
+ * The web view of the layouts: JavaScript on, and links open inside the view.
+ */
+public class X5WebView extends WebView {
+
+    public X5WebView(Context context) {
+        this(context, null);
+    }
+
+    public X5WebView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        WebSettings settings = getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+        setWebViewClient(new WebViewClient());
+    }
+}
