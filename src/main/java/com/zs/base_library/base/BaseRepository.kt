@@ -24,19 +24,33 @@ open class BaseRepository(
         fun isSuccess() = status == BaseCallback.SUCCESS_CODE
     }
 
-    /** Runs block on the IO dispatcher and passes its outcome to success on the scope's thread. */
-    protected fun <T> launch(block: suspend () -> T, success: suspend (Result<T>) -> Unit) {
+    /** Runs datas on the IO dispatcher and passes its outcome to block on the scope's thread. */
+    protected fun <T> launch(datas: suspend () -> T, block: suspend (Result<T>) -> Unit) =
+        launch2(datas, block, null, true)
+
+    /**
+     * As launch; a request that fails without a server reply (no connection, unreadable body) goes
+     * to error, and reaches block as a failure only when showError is set.
+     */
+    protected fun <T> launch2(
+        datas: suspend () -> T,
+        block: suspend (Result<T>) -> Unit,
+        error: (suspend (Throwable) -> Unit)?,
+        showError: Boolean,
+    ) {
         coroutineScope.launch {
             val result = try {
-                Result(BaseCallback.SUCCESS_CODE, withContext(Dispatchers.IO) { block() }, "")
+                Result(BaseCallback.SUCCESS_CODE, withContext(Dispatchers.IO) { datas() }, "")
             } catch (e: CancellationException) {
                 throw e
             } catch (e: NetApi.ApiException) {
                 Result<T>(e.status, null, e.message ?: "")
             } catch (e: Exception) {
+                error?.invoke(e)
+                if (!showError) return@launch
                 Result<T>(-1, null, e.message ?: "")
             }
-            success(result)
+            block(result)
         }
     }
 }

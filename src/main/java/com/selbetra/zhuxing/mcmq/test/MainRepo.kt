@@ -932,7 +932,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
      */
     fun updatePost(
         params: HashMap<String, String>,
-        list: MutableList<LocalMedia>,
+        list: List<LocalMedia>,
         vm: MutableLiveData<String>
     ) {
         launch(
@@ -1135,7 +1135,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
 
     fun commitJiayuanReply(
         params: HashMap<String, String>,
-        list: MutableList<LocalMedia>,
+        list: List<LocalMedia>,
         vm: MutableLiveData<String>
     ) {
         // list is passed ahead of params, matching commitJiayuanPost and updatePost.
@@ -1491,7 +1491,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
      */
     fun commitJiayuanPost(
         params: HashMap<String, String>,
-        list: MutableList<LocalMedia>,
+        list: List<LocalMedia>,
         vm: MutableLiveData<String>
     ) {
         launch(

@@ -38,6 +38,6 @@ suspend fun updatePost(list: List<LocalMedia>, params: HashMap<String, String>):
         city = RequestBody.create(null, params["city"]!!),
         del_img = RequestBody.create(null,params["del_img"]!!),
         sign = RequestBody.create(null, params["sign"]!!),
-        post_img = fileList
+        file = fileList
     )
 }

@@ -19,7 +19,7 @@ import android.text.style.ClickableSpan
 import android.text.style.ForegroundColorSpan
 import android.view.View
 import android.view.inputmethod.EditorInfo
-import InputMethodManager
+import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.TextView
 import androidx.annotation.AttrRes
@@ -422,21 +422,4 @@ fun initPushPermission(context: Context) {
             }
         })
 
-}
-
-/** Whether the user allows this app's notifications. */
-fun pushOpen(context: Context): Boolean =
-    androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled()
-
-/** Hides the soft keyboard shown for view's window. */
-fun hiddenSoftInput(context: Context, view: View) {
-    val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-    imm.hideSoftInputFromWindow(view.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
-}
-
-/** Focuses view and shows the soft keyboard for it. */
-fun showSoftInput(context: Context, view: View) {
-    view.requestFocus()
-    val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-    imm.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT)
 }
