@@ -2,7 +2,6 @@ package com.selbetra.zhuxing.mcmq.init
 
 import android.content.Context
 import android.content.SharedPreferences
-import com.selbetra.zhuxing.mcmq.chat.application.JGApplication
 import com.selbetra.zhuxing.mcmq.entity.McUserInfo
 import java.net.URLEncoder
 
@@ -35,8 +34,11 @@ object AppData {
     private const val REFUND_NOTE = "refund_note"
     private const val CHAT_GROUP_FLAG = "chat_group_flag"
 
-    /** The keys of the signed-in user; logout removes them, the device's flags stay. */
-    private val USER_KEYS = listOf(USER_ID, USER_TYPE, ACCESS_TOKEN, USER_NAME, USER_PHOTO, IS_VIP, USER_TEL,
+    /**
+     * The keys of the signed-in user; logout removes them. The account type stays, as do the
+     * device's flags: the main screen builds its tabs from the type, signed in or not.
+     */
+    private val USER_KEYS = listOf(USER_ID, ACCESS_TOKEN, USER_NAME, USER_PHOTO, IS_VIP, USER_TEL,
         USER_EMAIL, USER_SEX, USER_COMPANY, USER_CONTACTS, WEIXIN, RESUME_ID, FAMLIY_NAME)
 
     @JvmStatic
@@ -73,13 +75,7 @@ object AppData {
      * token, the platform and the app version. Callers add their own and then "sign".
      */
     @JvmStatic
-    fun getNetworkHashMap(): HashMap<String, String> = hashMapOf(
-        "user_id" to getUserId(),
-        "user_type" to getUserType().toString(),
-        "access_token" to get(ACCESS_TOKEN),
-        "login_type" to "android",
-        "version" to JGApplication.VERSION_2,
-    )
+    fun getNetworkHashMap() = NetworkParams.of(getUserId(), getUserType(), get(ACCESS_TOKEN))
 
     @get:JvmName("networkHashMapProperty")
     val networkHashMap get() = getNetworkHashMap()
@@ -98,9 +94,9 @@ object AppData {
     @JvmStatic
     fun saveUserId(value: String?) = put(USER_ID, value)
 
-    /** 0 company, 1 job seeker, 2 family member; -1 before any login. */
+    /** 0 company, 1 job seeker (before any login too), 2 family member. */
     @JvmStatic
-    fun getUserType() = sp.getInt(USER_TYPE, -1)
+    fun getUserType() = sp.getInt(USER_TYPE, 1)
 
     @get:JvmName("userTypeProperty")
     val userType get() = getUserType()

@@ -82,6 +82,14 @@ fun setNoRepeatClick(views: Array<View>, interval: Long = 400, onClick: (view: V
     }
 }
 
+@JvmName("setNoRepeatClickViews")
+fun setNoRepeatClick(vararg views: View, interval: Long = 400, onClick: (view: View) -> Unit) =
+    setNoRepeatClick(arrayOf(*views), interval, onClick)
+
+@JvmName("setNoRepeatClickArray")
+fun Array<View>.setNoRepeatClick(interval: Long = 400, onClick: (view: View) -> Unit) =
+    setNoRepeatClick(this, interval, onClick)
+
 fun View.clickNoRepeat(interval: Long = 400, onClick: (view: View) -> Unit) {//扩展函数，点击时间间隔，
     setOnClickListener {//设置点击监听
         val currentTime = System.currentTimeMillis()//获取当前时间
@@ -230,6 +238,8 @@ fun checkLogin(context: Context, go: () -> Unit) {
         context.startActivity(Intent(context, McLoginActivity::class.java))
     }
 }
+
+fun Context.checkLogin(go: () -> Unit) = checkLogin(this, go)
 
 //电话
 fun call(tel: String, context: Context) {

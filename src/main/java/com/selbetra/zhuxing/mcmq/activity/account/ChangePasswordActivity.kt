@@ -50,7 +50,7 @@ class ChangePasswordActivity : BaseModelActivity<MainVM, ActivityChangePasswordB
 
     override fun initPost() {
         // On success, the returned text is shown and the screen closes.
-        viewModel.getChangePasswordData().observe(this) {
+        viewModel.changePasswordData.observe(this) {
             ToastUtil1.showToastShort(it)
             finish()
         }

@@ -41,7 +41,7 @@ class FamliyRegisterActivity : BaseModelActivity<MainVM, ActivityFamliyRegisterB
     override fun onCreate(): Int =R.layout.activity_famliy_register
 
     override fun initPost() {
-        viewModel.getJiayuanRegisterMoblieData().observe(this) {loginInfo->
+        viewModel.jiayuanRegisterMoblieData.observe(this) {loginInfo->
               AppData.login(loginInfo)
             EventBus.getDefault().post(LoginEvent())
             startActivity(Intent(this,FamliyResumeActivity::class.java))

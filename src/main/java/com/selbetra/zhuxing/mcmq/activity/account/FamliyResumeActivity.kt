@@ -58,7 +58,7 @@ class FamliyResumeActivity : BaseModelActivity<MainVM, ActivityFamliyResumeBindi
     }
 
     override fun initPost() {
-        viewModel.getPhotoMutableLiveData().observe(this) {
+        viewModel.photoMutableLiveData.observe(this) {
             // A response that is not JSON or lacks "user_photo" is ignored, leaving the displayed
             // and stored photo unchanged.
             try {
@@ -70,7 +70,7 @@ class FamliyResumeActivity : BaseModelActivity<MainVM, ActivityFamliyResumeBindi
             } catch (e: Exception) {
             }
         }
-        viewModel.getCommitJiayuanInfoData().observe(this) {
+        viewModel.commitJiayuanInfoData.observe(this) {
             dismissLoadDialog()
             // Saves the field contents as they read when the response arrives, not necessarily the
             // values that were sent.
@@ -79,7 +79,7 @@ class FamliyResumeActivity : BaseModelActivity<MainVM, ActivityFamliyResumeBindi
             EventBus.getDefault().post(UpdateInfoEvent())
             finish()
         }
-        viewModel.getGetJiayuanInfoData().observe(this){ jiayuanInfo ->
+        viewModel.getJiayuanInfoData.observe(this){ jiayuanInfo ->
             binding.photoUrl=photo_url
             binding.etNickname.setText(jiayuanInfo.nickname)
             binding.etTel.setText(jiayuanInfo.user_mobile)

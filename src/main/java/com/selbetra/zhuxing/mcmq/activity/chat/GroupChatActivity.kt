@@ -300,10 +300,10 @@ class GroupChatActivity : BaseModelActivity<MainVM, ActivityGroupChatBinding>() 
         }
         // A successful send triggers an immediate fetch, so the sender sees their message without
         // waiting for the next poll.
-        viewModel.getSaveGroupChatContentData.observe(this) {
+        viewModel.saveGroupChatContentData.observe(this) {
             getGroupChatContentList()
         }
-        viewModel.getGetGroupChatContentHistoryListData.observe(this) { list ->
+        viewModel.getGroupChatContentHistoryListData.observe(this) { list ->
             val chatList: MutableList<GroupChatContent> = ArrayList()
             list.forEach { chat ->
                 chatList.add(chat)
@@ -324,7 +324,7 @@ class GroupChatActivity : BaseModelActivity<MainVM, ActivityGroupChatBinding>() 
             }
             binding.srlChat.finishRefresh()
         }
-        viewModel.getGetGroupChatContentListData.observe(this) { list ->
+        viewModel.getGroupChatContentListData.observe(this) { list ->
             val chatList: MutableList<GroupChatContent> = ArrayList()
             list.forEach { chat ->
                 chatList.add(chat)
@@ -355,7 +355,7 @@ class GroupChatActivity : BaseModelActivity<MainVM, ActivityGroupChatBinding>() 
         // The input state follows this precedence. User type 0 without VIP is always blocked.
         // Admins are always allowed. Blacklisted users leave the screen. A group-wide mute takes
         // precedence over a personal mute.
-        viewModel.getCheckGroupStateData.observe(this) {
+        viewModel.checkGroupStateData.observe(this) {
             this.groupState = it
             if (AppData.getUserType() == 0 && AppData.getUserIsVip() == 0) {
                 binding.rlAllowChatView.visibility = View.GONE
@@ -389,7 +389,7 @@ class GroupChatActivity : BaseModelActivity<MainVM, ActivityGroupChatBinding>() 
                 }
             }
         }
-        viewModel.getPostGroupCardInfoData.observe(this) {
+        viewModel.postGroupCardInfoData.observe(this) {
             ToastUtil1.showToastShort("提交成功")
             GroupCardInfoDialog(
                 updateCardInfoContent,
@@ -423,11 +423,11 @@ class GroupChatActivity : BaseModelActivity<MainVM, ActivityGroupChatBinding>() 
                 }).show(supportFragmentManager, "")
         }
         // The content is cleared so the next card dialog opens empty.
-        viewModel.getDeleteGroupCardInfoData.observe(this) {
+        viewModel.deleteGroupCardInfoData.observe(this) {
             ToastUtil1.showToastShort("删除成功")
             updateCardInfoContent = ""
         }
-        viewModel.getGetGroupCardInfoData.observe(this) {
+        viewModel.getGroupCardInfoData.observe(this) {
             // An id of 0 is treated as "no card". The content is cleared, but the previous
             // groupCardInfo object is kept.
             if (it.id != 0) {

@@ -126,11 +126,11 @@ class HeadlinesAdapter : BaseQuickAdapter<JiayuanPost, BaseDataBindingHolder<Ite
                             // Questions (post_type 2) open the question screen; all other types
                             // open the post screen. All extras are passed as strings.
                             if(item.post_type==2){
-                                (context as BaseModelActivity).openActivity(
+                                (context as BaseModelActivity<*, *>).openActivity(
                                         QusetionDetailActivity::class.java, bundle
                                 )
                             }else{
-                                (context as BaseModelActivity).openActivity(
+                                (context as BaseModelActivity<*, *>).openActivity(
                                         ViewPostDetailActivity::class.java, bundle
                                 )
                             }

@@ -69,7 +69,7 @@ class Famliy1Fragment : BaseModelFragment<MainVM, FragmentFamliy1Binding>() {
     }
 
     override fun initPost() {
-        viewModel.getJiayuanColumnData().observe(this) {
+        viewModel.jiayuanColumnData.observe(this) {
             if (AppData.isUserLogin()) {
                 // Page 0 depends on login state at the time the column list arrives.
                 mFragments.add(FollowFragment())

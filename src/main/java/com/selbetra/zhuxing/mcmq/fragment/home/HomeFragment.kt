@@ -184,14 +184,14 @@ private lateinit var companyListAdapter:CompanyListAdapter
     override fun initPost() {
         // Each emission replaces the whole column list. Item clicks only see columns after the
         // first emission arrives.
-        viewModel.getJiayuanColumnData().observe(this@HomeFragment) {
+        viewModel.jiayuanColumnData.observe(this@HomeFragment) {
             colunmList.apply {
                 clear()
                 addAll(it)
             }
         }
 
-        viewModel.getUserAllData().observe(this,{
+        viewModel.userAllData.observe(this,{
         })
         viewModel.mainCompListData.observe(this) {
             // Closes the dialog opened in getMainCompList.
