@@ -35,10 +35,11 @@ object AppData {
     private const val CHAT_GROUP_FLAG = "chat_group_flag"
 
     /**
-     * The keys of the signed-in user; logout removes them. The account type stays, as do the
-     * device's flags: the main screen builds its tabs from the type, signed in or not.
+     * The keys of the signed-in user; logout removes them. The account type stays (the main screen
+     * builds its tabs from it, signed in or not), the account name (the password login offers it
+     * again) and the device's flags.
      */
-    private val USER_KEYS = listOf(USER_ID, ACCESS_TOKEN, USER_NAME, USER_PHOTO, IS_VIP, USER_TEL,
+    private val USER_KEYS = listOf(USER_ID, ACCESS_TOKEN, USER_PHOTO, IS_VIP, USER_TEL,
         USER_EMAIL, USER_SEX, USER_COMPANY, USER_CONTACTS, WEIXIN, RESUME_ID, FAMLIY_NAME)
 
     @JvmStatic
