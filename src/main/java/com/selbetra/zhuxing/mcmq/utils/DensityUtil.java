@@ -6,13 +6,9 @@ import android.net.Uri;
 import android.provider.Settings;
 
 /**
- * Opens the dialer and the app's notification settings.
+ * Opens the app's notification settings.
  */
 public class DensityUtil {
-
-    public static void call(String tel, Context context) {
-        ViewExtKt.call(tel, context);
-    }
 
     public static void goToNotificationSetting(Context context) {
         Intent intent = new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)

@@ -33,7 +33,6 @@ import com.selbetra.zhuxing.mcmq.event.FreeTelNumsEvent1;
 import com.selbetra.zhuxing.mcmq.event.PositionManagerDeleteEvent;
 import com.selbetra.zhuxing.mcmq.event.UnloginEvent;
 import com.selbetra.zhuxing.mcmq.init.AppData;
-import com.selbetra.zhuxing.mcmq.utils.DensityUtil;
 import com.selbetra.zhuxing.mcmq.utils.ViewExtKt;
 
 import org.greenrobot.eventbus.EventBus;
@@ -295,7 +294,7 @@ public class CommonFragmentDialog extends DialogFragment {
                         if (data.contains(",") || data.contains("，")){
                             tel(data,getContext());
                         }else {
-                            DensityUtil.call(data,getContext());
+                            ViewExtKt.call(data,getContext());
                         }
 
                         break;
@@ -306,7 +305,7 @@ public class CommonFragmentDialog extends DialogFragment {
                         if (data.contains(",") || data.contains("，")){
                             tel(data,getContext());
                         }else {
-                            DensityUtil.call(data,getContext());
+                            ViewExtKt.call(data,getContext());
                         }
 
                         break;
@@ -518,7 +517,7 @@ public class CommonFragmentDialog extends DialogFragment {
         }
         new XPopup.Builder(context)
                 .asCenterList("请选择电话", val, (i, s) -> {
-                    DensityUtil.call(s,context);
+                    ViewExtKt.call(s,context);
                 })
                 .show();
     }
