@@ -3,6 +3,7 @@ package com.selbetra.zhuxing.mcmq.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,8 +17,13 @@ import com.selbetra.zhuxing.mcmq.R;
  */
 @SuppressWarnings("unchecked")
 public abstract class ActivityFamliyBinding extends ViewDataBinding {
-  protected ActivityFamliyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final FrameLayout flFamliy;
+
+  protected ActivityFamliyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout flFamliy) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.flFamliy = flFamliy;
   }
 
   @NonNull
