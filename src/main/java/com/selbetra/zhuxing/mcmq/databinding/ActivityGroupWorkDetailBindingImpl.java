@@ -171,7 +171,7 @@ public class ActivityGroupWorkDetailBindingImpl extends ActivityGroupWorkDetailB
                 introduce = dataJobInfoDataGetValue.getIntroduce();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, place);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, introduce);
+            com.selbetra.zhuxing.mcmq.utils.TextViewBindAdapter.setHtmlTextValue(this.mboundView2, introduce);
         }
     }
     // dirty flag

@@ -159,7 +159,7 @@ public class ActivityPostDetailBindingImpl extends ActivityPostDetailBinding {
                 introduce = dataJobInfoDataGetValue.getIntroduce();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, place);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, introduce);
+            com.selbetra.zhuxing.mcmq.utils.TextViewBindAdapter.setHtmlTextValue(this.mboundView2, introduce);
         }
     }
     // dirty flag
