@@ -295,7 +295,7 @@ class PublishFamliyActivity : BaseModelActivity<MainVM, ActivityPublishFamliyBin
 
     private fun setAddress() {
         //条件选择器
-        val pvOptions: OptionsPickerView1 =
+        val pvOptions: OptionsPickerView1<String> =
             OptionsPickerBuilder1(this) { options1, option2, options3, v ->
                 if (ReadCity.mListProvince[options1] == ReadCity.mListCity[options1][option2]) {
                     binding.tvAddress.text = ReadCity.mListProvince[options1]

@@ -231,7 +231,7 @@ class QusetionDetailActivity : BaseModelActivity<MainVM, ActivityQuestionDetail1
                 }
                 else -> {
                     val headlinesPhotoAdapter = HeadlinesPhotoAdapter()
-                    headlinesPhotoAdapter.data = jiayuanPostInfo.photo_list
+                    headlinesPhotoAdapter.setList(jiayuanPostInfo.photo_list)
                     binding.rvPhoto.setLayoutManager(GridLayoutManager(context, 3))
                     binding.rvPhoto.setAdapter(headlinesPhotoAdapter)
                     headlinesPhotoAdapter.setOnItemClickListener { _, _, i ->

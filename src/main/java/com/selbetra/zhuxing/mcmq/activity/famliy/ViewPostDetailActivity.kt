@@ -325,7 +325,7 @@ class ViewPostDetailActivity : BaseModelActivity<MainVM, ActivityViewPost1Bindin
                 }
             } else {
                 val headlinesPhotoAdapter = HeadlinesPhotoAdapter()
-                headlinesPhotoAdapter.data = it.photo_list
+                headlinesPhotoAdapter.setList(it.photo_list)
                 binding.rvPhoto.layoutManager = GridLayoutManager(context, 3)
                 binding.rvPhoto.adapter = headlinesPhotoAdapter
                 headlinesPhotoAdapter.setOnItemClickListener { _, _, position ->

@@ -109,7 +109,7 @@ class HeadlinesAdapter : BaseQuickAdapter<JiayuanPost, BaseDataBindingHolder<Ite
                     // A fresh grid adapter and layout manager are attached on every bind, so
                     // nothing carries over from a recycled row.
                     var adapter = HeadlinesPhotoAdapter()
-                    adapter.data = item.photo_list as MutableList<String>
+                    adapter.setList(item.photo_list)
                     binding.rvItemHeadLines.layoutManager = GridLayoutManager(context, 3)
                     binding.rvItemHeadLines.adapter = adapter
                     adapter.setOnItemClickListener { _, _, position ->

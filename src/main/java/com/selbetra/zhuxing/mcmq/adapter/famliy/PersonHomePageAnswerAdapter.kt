@@ -61,7 +61,7 @@ class PersonHomePageAnswerAdapter :
             // A fresh photo adapter is made on every bind, so a recycled row never shows another
             // post's photos.
             val headlinesAdapter = HeadlinesPhotoAdapter()
-            headlinesAdapter.data = item.photo_list as MutableList<String>
+            headlinesAdapter.setList(item.photo_list)
             binding.rvItemHeadLines.layoutManager = GridLayoutManager(context, 3)
             binding.rvItemHeadLines.adapter = headlinesAdapter
             // The same position indexes both photo_ori_list and photo_list, so the two lists must

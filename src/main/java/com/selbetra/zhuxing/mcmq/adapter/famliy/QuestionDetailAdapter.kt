@@ -61,7 +61,7 @@ class QuestionDetailAdapter : BaseQuickAdapter<JiayuanReply, BaseDataBindingHold
                     binding.ivPic.visibility = View.GONE
 
                     val homepageItemAdapter = HeadlinesPhotoAdapter()
-                    homepageItemAdapter.data = item.photo_list as MutableList<String>
+                    homepageItemAdapter.setList(item.photo_list)
                     binding.rvItemQuestion.layoutManager = GridLayoutManager(context, 3)
                     binding.rvItemQuestion.adapter = homepageItemAdapter
                     homepageItemAdapter.setOnItemClickListener { _, _, position ->

@@ -10,7 +10,7 @@ import com.selbetra.zhuxing.mcmq.activity.circle.PublishPostActivity
 import com.selbetra.zhuxing.mcmq.activity.famliy.MessageReceiveActivity
 import com.selbetra.zhuxing.mcmq.activity.famliy.QusetionDetailActivity
 import com.selbetra.zhuxing.mcmq.activity.famliy.ViewPostDetailActivity
-import com.selbetra.zhuxing.mcmq.adapter.famliy.Headlines1Adapter
+import com.selbetra.zhuxing.mcmq.adapter.famliy.HeadlinesAdapter
 import com.selbetra.zhuxing.mcmq.base.BaseModelFragment
 import com.selbetra.zhuxing.mcmq.base.BaseNoModelActivity
 import com.selbetra.zhuxing.mcmq.chat.application.JGApplication
@@ -36,7 +36,7 @@ import org.greenrobot.eventbus.Subscribe
 
 class Headlines1Fragment : BaseModelFragment<MainVM, FragmentHeadlines1Binding>() {
 
-    lateinit var headlinesAdapter: Headlines1Adapter
+    lateinit var headlinesAdapter: HeadlinesAdapter
     private lateinit var recycleViewManager: RecycleViewManager
     var keyword = ""
     var area = ""
@@ -66,7 +66,7 @@ class Headlines1Fragment : BaseModelFragment<MainVM, FragmentHeadlines1Binding>(
             ReadCity1.init(activity)
             binding.llCondition.visibility = View.VISIBLE
         }
-        headlinesAdapter=Headlines1Adapter()
+        headlinesAdapter=HeadlinesAdapter()
         headlinesAdapter.setColum(bean.post_type)
 
 
