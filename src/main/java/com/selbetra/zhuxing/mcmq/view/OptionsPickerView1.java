@@ -19,18 +19,18 @@ import java.util.List;
  */
 public class OptionsPickerView1<T> {
     private final OptionsPickerBuilder1 builder;
-    private List<T> options1Items;
-    private List<List<T>> options2Items;
+    private List<? extends T> options1Items;
+    private List<? extends List<? extends T>> options2Items;
 
     OptionsPickerView1(OptionsPickerBuilder1 builder) {
         this.builder = builder;
     }
 
-    public void setPicker(List<T> options1Items) {
+    public void setPicker(List<? extends T> options1Items) {
         setPicker(options1Items, null);
     }
 
-    public void setPicker(List<T> options1Items, List<List<T>> options2Items) {
+    public void setPicker(List<? extends T> options1Items, List<? extends List<? extends T>> options2Items) {
         this.options1Items = options1Items;
         this.options2Items = options2Items;
     }
@@ -86,7 +86,7 @@ public class OptionsPickerView1<T> {
         dialog.show();
     }
 
-    private void setValues(NumberPicker picker, List<T> items) {
+    private void setValues(NumberPicker picker, List<? extends T> items) {
         String[] values = new String[Math.max(1, items == null ? 0 : items.size())];
         values[0] = "";
         for (int i = 0; items != null && i < items.size(); i++) {
