@@ -67,7 +67,7 @@ class Headlines1Fragment : BaseModelFragment<MainVM, FragmentHeadlines1Binding>(
             binding.llCondition.visibility = View.VISIBLE
         }
         headlinesAdapter=HeadlinesAdapter()
-        headlinesAdapter.setColum(bean.post_type)
+        headlinesAdapter.colum = bean.post_type
 
 
         recycleViewManager = RecycleViewManager(binding.rvHeadLines, headlinesAdapter, binding.srlHeadLines, object : RecycleViewManager.Callback {
