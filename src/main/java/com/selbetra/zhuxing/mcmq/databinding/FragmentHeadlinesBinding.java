@@ -26,6 +26,9 @@ public abstract class FragmentHeadlinesBinding extends ViewDataBinding {
     public final LinearLayout llCondition;
 
     @NonNull
+    public final LinearLayout llTeam;
+
+    @NonNull
     public final LinearLayout llType;
 
     @NonNull
@@ -43,6 +46,9 @@ public abstract class FragmentHeadlinesBinding extends ViewDataBinding {
      */
     @NonNull
     public final TextView rlTeamAll;
+
+    @NonNull
+    public final RelativeLayout rlTeamChoose;
 
     @NonNull
     public final RecyclerView rvHeadLines;
@@ -65,17 +71,20 @@ public abstract class FragmentHeadlinesBinding extends ViewDataBinding {
      * three RelativeLayout answers.
      */
     protected FragmentHeadlinesBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        LinearLayout llCondition, LinearLayout llType, RelativeLayout rlAnswer0,
+        LinearLayout llCondition, LinearLayout llTeam, LinearLayout llType, RelativeLayout rlAnswer0,
         RelativeLayout rlAnswer1, RelativeLayout rlAnswer2, TextView rlTeamAll,
+        RelativeLayout rlTeamChoose,
         RecyclerView rvHeadLines, SmartRefreshLayout srlHeadLines, TextView tvCondition,
         View vLine) {
         super(_bindingComponent, _root, _localFieldCount);
         this.llCondition = llCondition;
+        this.llTeam = llTeam;
         this.llType = llType;
         this.rlAnswer0 = rlAnswer0;
         this.rlAnswer1 = rlAnswer1;
         this.rlAnswer2 = rlAnswer2;
         this.rlTeamAll = rlTeamAll;
+        this.rlTeamChoose = rlTeamChoose;
         this.rvHeadLines = rvHeadLines;
         this.srlHeadLines = srlHeadLines;
         this.tvCondition = tvCondition;

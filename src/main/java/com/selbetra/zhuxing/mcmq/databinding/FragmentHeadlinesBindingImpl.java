@@ -32,6 +32,8 @@ public class FragmentHeadlinesBindingImpl extends FragmentHeadlinesBinding  {
         sViewsWithIds.put(R.id.v_line, 8);
         sViewsWithIds.put(R.id.srl_head_lines, 9);
         sViewsWithIds.put(R.id.rv_head_lines, 10);
+        sViewsWithIds.put(R.id.ll_team, 11);
+        sViewsWithIds.put(R.id.rl_team_choose, 12);
     }
     // views
     @NonNull
@@ -40,7 +42,7 @@ public class FragmentHeadlinesBindingImpl extends FragmentHeadlinesBinding  {
     public FragmentHeadlinesBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is the root plus ten id-mapped views. The size must grow if another id is added to
         // sViewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
     private FragmentHeadlinesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not the slot numbers. For example,
@@ -48,11 +50,13 @@ public class FragmentHeadlinesBindingImpl extends FragmentHeadlinesBinding  {
         // observed fields.
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[5]
+            , (android.widget.LinearLayout) bindings[11]
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.RelativeLayout) bindings[2]
             , (android.widget.RelativeLayout) bindings[3]
             , (android.widget.RelativeLayout) bindings[4]
             , (android.widget.TextView) bindings[7]
+            , (android.widget.RelativeLayout) bindings[12]
             , (androidx.recyclerview.widget.RecyclerView) bindings[10]
             , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[9]
             , (android.widget.TextView) bindings[6]

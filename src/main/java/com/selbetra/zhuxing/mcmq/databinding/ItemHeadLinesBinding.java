@@ -55,6 +55,9 @@ public abstract class ItemHeadLinesBinding extends ViewDataBinding {
   public final TextView tvAddTime;
 
   @NonNull
+  public final TextView tvGoTop;
+
+  @NonNull
   public final TextView tvHuida;
 
   @NonNull
@@ -85,7 +88,7 @@ public abstract class ItemHeadLinesBinding extends ViewDataBinding {
   protected ItemHeadLinesBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivLikes, RoundImageView1 ivPhoto, RoundImageView ivPic, LinearLayout ll,
       LinearLayout llZan, RelativeLayout rlLikes, RecyclerView rvItemHeadLines, TextView tvAddTime,
-      TextView tvHuida, TextView tvLikes, TextView tvNickName, TextView tvPost, TextView tvReadRed,
+      TextView tvGoTop, TextView tvHuida, TextView tvLikes, TextView tvNickName, TextView tvPost, TextView tvReadRed,
       TextView tvTop) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivLikes = ivLikes;
@@ -96,6 +99,7 @@ public abstract class ItemHeadLinesBinding extends ViewDataBinding {
     this.rlLikes = rlLikes;
     this.rvItemHeadLines = rvItemHeadLines;
     this.tvAddTime = tvAddTime;
+    this.tvGoTop = tvGoTop;
     this.tvHuida = tvHuida;
     this.tvLikes = tvLikes;
     this.tvNickName = tvNickName;

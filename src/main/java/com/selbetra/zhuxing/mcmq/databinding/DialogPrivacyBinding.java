@@ -1,0 +1,66 @@
+package com.selbetra.zhuxing.mcmq.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.selbetra.zhuxing.mcmq.R;
+
+public abstract class DialogPrivacyBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvAgree;
+
+  @NonNull
+  public final TextView tvContent;
+
+  @NonNull
+  public final TextView tvNoAgree;
+
+  protected DialogPrivacyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvAgree, TextView tvContent, TextView tvNoAgree) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvAgree = tvAgree;
+    this.tvContent = tvContent;
+    this.tvNoAgree = tvNoAgree;
+  }
+
+  @NonNull
+  public static DialogPrivacyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultDialogPrivacyBindingomponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogPrivacyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogPrivacyBinding>inflateInternal(inflater, R.layout.dialog_privacy, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogPrivacyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultDialogPrivacyBindingomponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogPrivacyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogPrivacyBinding>inflateInternal(inflater, R.layout.dialog_privacy, null, false, component);
+  }
+
+  public static DialogPrivacyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultDialogPrivacyBindingomponent());
+  }
+
+  @Deprecated
+  public static DialogPrivacyBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogPrivacyBinding)bind(component, view, R.layout.dialog_privacy);
+  }
+}

@@ -1,0 +1,52 @@
+package com.selbetra.zhuxing.mcmq.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.selbetra.zhuxing.mcmq.R;
+
+public abstract class FragmentBbbBinding extends ViewDataBinding {
+  protected FragmentBbbBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentBbbBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultFragmentBbbBindingomponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentBbbBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentBbbBinding>inflateInternal(inflater, R.layout.fragment_bbb, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentBbbBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultFragmentBbbBindingomponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentBbbBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentBbbBinding>inflateInternal(inflater, R.layout.fragment_bbb, null, false, component);
+  }
+
+  public static FragmentBbbBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultFragmentBbbBindingomponent());
+  }
+
+  @Deprecated
+  public static FragmentBbbBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentBbbBinding)bind(component, view, R.layout.fragment_bbb);
+  }
+}

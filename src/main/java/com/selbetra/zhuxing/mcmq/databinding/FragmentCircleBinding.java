@@ -1,0 +1,52 @@
+package com.selbetra.zhuxing.mcmq.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.selbetra.zhuxing.mcmq.R;
+
+public abstract class FragmentCircleBinding extends ViewDataBinding {
+  protected FragmentCircleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentCircleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultFragmentCircleBindingomponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCircleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentCircleBinding>inflateInternal(inflater, R.layout.fragment_circle, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentCircleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultFragmentCircleBindingomponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCircleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentCircleBinding>inflateInternal(inflater, R.layout.fragment_circle, null, false, component);
+  }
+
+  public static FragmentCircleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultFragmentCircleBindingomponent());
+  }
+
+  @Deprecated
+  public static FragmentCircleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentCircleBinding)bind(component, view, R.layout.fragment_circle);
+  }
+}

@@ -1,0 +1,52 @@
+package com.selbetra.zhuxing.mcmq.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.selbetra.zhuxing.mcmq.R;
+
+public abstract class FragmentCompanyBinding extends ViewDataBinding {
+  protected FragmentCompanyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentCompanyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultFragmentCompanyBindingomponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCompanyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentCompanyBinding>inflateInternal(inflater, R.layout.fragment_company, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentCompanyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultFragmentCompanyBindingomponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCompanyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentCompanyBinding>inflateInternal(inflater, R.layout.fragment_company, null, false, component);
+  }
+
+  public static FragmentCompanyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultFragmentCompanyBindingomponent());
+  }
+
+  @Deprecated
+  public static FragmentCompanyBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentCompanyBinding)bind(component, view, R.layout.fragment_company);
+  }
+}

@@ -1,0 +1,52 @@
+package com.selbetra.zhuxing.mcmq.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.selbetra.zhuxing.mcmq.R;
+
+public abstract class FragmentDialogCircleHomeBinding extends ViewDataBinding {
+  protected FragmentDialogCircleHomeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentDialogCircleHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultFragmentDialogCircleHomeBindingomponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentDialogCircleHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentDialogCircleHomeBinding>inflateInternal(inflater, R.layout.fragment_dialog_circle_home, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentDialogCircleHomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultFragmentDialogCircleHomeBindingomponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentDialogCircleHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentDialogCircleHomeBinding>inflateInternal(inflater, R.layout.fragment_dialog_circle_home, null, false, component);
+  }
+
+  public static FragmentDialogCircleHomeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultFragmentDialogCircleHomeBindingomponent());
+  }
+
+  @Deprecated
+  public static FragmentDialogCircleHomeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentDialogCircleHomeBinding)bind(component, view, R.layout.fragment_dialog_circle_home);
+  }
+}

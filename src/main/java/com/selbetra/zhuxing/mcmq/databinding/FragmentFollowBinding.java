@@ -1,0 +1,52 @@
+package com.selbetra.zhuxing.mcmq.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.selbetra.zhuxing.mcmq.R;
+
+public abstract class FragmentFollowBinding extends ViewDataBinding {
+  protected FragmentFollowBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentFollowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultFragmentFollowBindingomponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentFollowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentFollowBinding>inflateInternal(inflater, R.layout.fragment_follow, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentFollowBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultFragmentFollowBindingomponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentFollowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentFollowBinding>inflateInternal(inflater, R.layout.fragment_follow, null, false, component);
+  }
+
+  public static FragmentFollowBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultFragmentFollowBindingomponent());
+  }
+
+  @Deprecated
+  public static FragmentFollowBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentFollowBinding)bind(component, view, R.layout.fragment_follow);
+  }
+}

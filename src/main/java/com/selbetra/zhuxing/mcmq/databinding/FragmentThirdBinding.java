@@ -1,0 +1,52 @@
+package com.selbetra.zhuxing.mcmq.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.selbetra.zhuxing.mcmq.R;
+
+public abstract class FragmentThirdBinding extends ViewDataBinding {
+  protected FragmentThirdBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentThirdBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultFragmentThirdBindingomponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentThirdBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentThirdBinding>inflateInternal(inflater, R.layout.fragment_third, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentThirdBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultFragmentThirdBindingomponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentThirdBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentThirdBinding>inflateInternal(inflater, R.layout.fragment_third, null, false, component);
+  }
+
+  public static FragmentThirdBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultFragmentThirdBindingomponent());
+  }
+
+  @Deprecated
+  public static FragmentThirdBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentThirdBinding)bind(component, view, R.layout.fragment_third);
+  }
+}

@@ -1,0 +1,63 @@
+package com.selbetra.zhuxing.mcmq.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.flyco.tablayout.SlidingTabLayout;
+import com.selbetra.zhuxing.mcmq.R;
+
+public abstract class FragmentWorkBinding extends ViewDataBinding {
+  @NonNull
+  public final SlidingTabLayout stlWork;
+
+  @NonNull
+  public final ViewPager vpWork;
+
+  protected FragmentWorkBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SlidingTabLayout stlWork, ViewPager vpWork) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.stlWork = stlWork;
+    this.vpWork = vpWork;
+  }
+
+  @NonNull
+  public static FragmentWorkBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultFragmentWorkBindingomponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentWorkBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentWorkBinding>inflateInternal(inflater, R.layout.fragment_work, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentWorkBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultFragmentWorkBindingomponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentWorkBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentWorkBinding>inflateInternal(inflater, R.layout.fragment_work, null, false, component);
+  }
+
+  public static FragmentWorkBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultFragmentWorkBindingomponent());
+  }
+
+  @Deprecated
+  public static FragmentWorkBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentWorkBinding)bind(component, view, R.layout.fragment_work);
+  }
+}

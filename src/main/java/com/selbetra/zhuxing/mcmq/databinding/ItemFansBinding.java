@@ -1,0 +1,52 @@
+package com.selbetra.zhuxing.mcmq.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.selbetra.zhuxing.mcmq.R;
+
+public abstract class ItemFansBinding extends ViewDataBinding {
+  protected ItemFansBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemFansBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultItemFansBindingomponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemFansBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemFansBinding>inflateInternal(inflater, R.layout.item_fans, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemFansBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultItemFansBindingomponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemFansBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemFansBinding>inflateInternal(inflater, R.layout.item_fans, null, false, component);
+  }
+
+  public static ItemFansBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultItemFansBindingomponent());
+  }
+
+  @Deprecated
+  public static ItemFansBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemFansBinding)bind(component, view, R.layout.item_fans);
+  }
+}

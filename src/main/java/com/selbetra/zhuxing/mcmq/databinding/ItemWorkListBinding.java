@@ -1,0 +1,52 @@
+package com.selbetra.zhuxing.mcmq.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.selbetra.zhuxing.mcmq.R;
+
+public abstract class ItemWorkListBinding extends ViewDataBinding {
+  protected ItemWorkListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemWorkListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultItemWorkListBindingomponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemWorkListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemWorkListBinding>inflateInternal(inflater, R.layout.item_work_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemWorkListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultItemWorkListBindingomponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemWorkListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemWorkListBinding>inflateInternal(inflater, R.layout.item_work_list, null, false, component);
+  }
+
+  public static ItemWorkListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultItemWorkListBindingomponent());
+  }
+
+  @Deprecated
+  public static ItemWorkListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemWorkListBinding)bind(component, view, R.layout.item_work_list);
+  }
+}
