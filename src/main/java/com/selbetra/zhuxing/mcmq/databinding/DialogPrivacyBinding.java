@@ -33,7 +33,7 @@ public abstract class DialogPrivacyBinding extends ViewDataBinding {
   @NonNull
   public static DialogPrivacyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultDialogPrivacyBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -45,7 +45,7 @@ public abstract class DialogPrivacyBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogPrivacyBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultDialogPrivacyBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class DialogPrivacyBinding extends ViewDataBinding {
   }
 
   public static DialogPrivacyBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultDialogPrivacyBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

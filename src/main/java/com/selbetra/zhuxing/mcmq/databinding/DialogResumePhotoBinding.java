@@ -25,7 +25,7 @@ public abstract class DialogResumePhotoBinding extends ViewDataBinding {
   @NonNull
   public static DialogResumePhotoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultDialogResumePhotoBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -37,7 +37,7 @@ public abstract class DialogResumePhotoBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogResumePhotoBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultDialogResumePhotoBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -48,7 +48,7 @@ public abstract class DialogResumePhotoBinding extends ViewDataBinding {
   }
 
   public static DialogResumePhotoBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultDialogResumePhotoBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

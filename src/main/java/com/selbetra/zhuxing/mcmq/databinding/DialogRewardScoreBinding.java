@@ -30,7 +30,7 @@ public abstract class DialogRewardScoreBinding extends ViewDataBinding {
   @NonNull
   public static DialogRewardScoreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultDialogRewardScoreBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -42,7 +42,7 @@ public abstract class DialogRewardScoreBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogRewardScoreBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultDialogRewardScoreBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -53,7 +53,7 @@ public abstract class DialogRewardScoreBinding extends ViewDataBinding {
   }
 
   public static DialogRewardScoreBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultDialogRewardScoreBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

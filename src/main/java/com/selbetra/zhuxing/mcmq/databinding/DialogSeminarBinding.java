@@ -34,7 +34,7 @@ public abstract class DialogSeminarBinding extends ViewDataBinding {
   @NonNull
   public static DialogSeminarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultDialogSeminarBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -46,7 +46,7 @@ public abstract class DialogSeminarBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogSeminarBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultDialogSeminarBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -57,7 +57,7 @@ public abstract class DialogSeminarBinding extends ViewDataBinding {
   }
 
   public static DialogSeminarBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultDialogSeminarBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -52,7 +52,7 @@ public abstract class DialogSetReadRedBinding extends ViewDataBinding {
   @NonNull
   public static DialogSetReadRedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultDialogSetReadRedBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class DialogSetReadRedBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogSetReadRedBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultDialogSetReadRedBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -75,7 +75,7 @@ public abstract class DialogSetReadRedBinding extends ViewDataBinding {
   }
 
   public static DialogSetReadRedBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultDialogSetReadRedBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -43,7 +43,7 @@ public abstract class DialogSetRechargeAmountBinding extends ViewDataBinding {
   @NonNull
   public static DialogSetRechargeAmountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultDialogSetRechargeAmountBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -55,7 +55,7 @@ public abstract class DialogSetRechargeAmountBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogSetRechargeAmountBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultDialogSetRechargeAmountBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -66,7 +66,7 @@ public abstract class DialogSetRechargeAmountBinding extends ViewDataBinding {
   }
 
   public static DialogSetRechargeAmountBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultDialogSetRechargeAmountBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -30,7 +30,7 @@ public abstract class DialogUpdateGroupCardInfoBinding extends ViewDataBinding {
   @NonNull
   public static DialogUpdateGroupCardInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultDialogUpdateGroupCardInfoBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -42,7 +42,7 @@ public abstract class DialogUpdateGroupCardInfoBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogUpdateGroupCardInfoBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultDialogUpdateGroupCardInfoBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -53,7 +53,7 @@ public abstract class DialogUpdateGroupCardInfoBinding extends ViewDataBinding {
   }
 
   public static DialogUpdateGroupCardInfoBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultDialogUpdateGroupCardInfoBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -40,7 +40,7 @@ public abstract class DialogViewPostCommentBinding extends ViewDataBinding {
   @NonNull
   public static DialogViewPostCommentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultDialogViewPostCommentBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -52,7 +52,7 @@ public abstract class DialogViewPostCommentBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogViewPostCommentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultDialogViewPostCommentBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -63,7 +63,7 @@ public abstract class DialogViewPostCommentBinding extends ViewDataBinding {
   }
 
   public static DialogViewPostCommentBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultDialogViewPostCommentBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

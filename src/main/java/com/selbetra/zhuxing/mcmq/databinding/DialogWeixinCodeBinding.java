@@ -30,7 +30,7 @@ public abstract class DialogWeixinCodeBinding extends ViewDataBinding {
   @NonNull
   public static DialogWeixinCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultDialogWeixinCodeBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -42,7 +42,7 @@ public abstract class DialogWeixinCodeBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogWeixinCodeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultDialogWeixinCodeBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -53,7 +53,7 @@ public abstract class DialogWeixinCodeBinding extends ViewDataBinding {
   }
 
   public static DialogWeixinCodeBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultDialogWeixinCodeBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

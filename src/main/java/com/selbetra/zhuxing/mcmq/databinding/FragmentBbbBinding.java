@@ -19,7 +19,7 @@ public abstract class FragmentBbbBinding extends ViewDataBinding {
   @NonNull
   public static FragmentBbbBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultFragmentBbbBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -31,7 +31,7 @@ public abstract class FragmentBbbBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentBbbBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultFragmentBbbBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -42,7 +42,7 @@ public abstract class FragmentBbbBinding extends ViewDataBinding {
   }
 
   public static FragmentBbbBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultFragmentBbbBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

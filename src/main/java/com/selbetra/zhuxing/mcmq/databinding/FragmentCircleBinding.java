@@ -19,7 +19,7 @@ public abstract class FragmentCircleBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCircleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultFragmentCircleBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -31,7 +31,7 @@ public abstract class FragmentCircleBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentCircleBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultFragmentCircleBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -42,7 +42,7 @@ public abstract class FragmentCircleBinding extends ViewDataBinding {
   }
 
   public static FragmentCircleBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultFragmentCircleBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

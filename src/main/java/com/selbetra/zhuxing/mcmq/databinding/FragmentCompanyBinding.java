@@ -19,7 +19,7 @@ public abstract class FragmentCompanyBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCompanyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultFragmentCompanyBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -31,7 +31,7 @@ public abstract class FragmentCompanyBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentCompanyBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultFragmentCompanyBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -42,7 +42,7 @@ public abstract class FragmentCompanyBinding extends ViewDataBinding {
   }
 
   public static FragmentCompanyBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultFragmentCompanyBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

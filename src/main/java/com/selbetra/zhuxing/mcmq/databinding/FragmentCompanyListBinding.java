@@ -19,7 +19,7 @@ public abstract class FragmentCompanyListBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCompanyListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultFragmentCompanyListBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -31,7 +31,7 @@ public abstract class FragmentCompanyListBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentCompanyListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultFragmentCompanyListBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -42,7 +42,7 @@ public abstract class FragmentCompanyListBinding extends ViewDataBinding {
   }
 
   public static FragmentCompanyListBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultFragmentCompanyListBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

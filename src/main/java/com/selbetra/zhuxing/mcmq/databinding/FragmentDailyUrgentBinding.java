@@ -41,7 +41,7 @@ public abstract class FragmentDailyUrgentBinding extends ViewDataBinding {
   @NonNull
   public static FragmentDailyUrgentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultFragmentDailyUrgentBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -53,7 +53,7 @@ public abstract class FragmentDailyUrgentBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentDailyUrgentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultFragmentDailyUrgentBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class FragmentDailyUrgentBinding extends ViewDataBinding {
   }
 
   public static FragmentDailyUrgentBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultFragmentDailyUrgentBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

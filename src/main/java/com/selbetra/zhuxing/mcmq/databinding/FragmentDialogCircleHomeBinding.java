@@ -19,7 +19,7 @@ public abstract class FragmentDialogCircleHomeBinding extends ViewDataBinding {
   @NonNull
   public static FragmentDialogCircleHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultFragmentDialogCircleHomeBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -31,7 +31,7 @@ public abstract class FragmentDialogCircleHomeBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentDialogCircleHomeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultFragmentDialogCircleHomeBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -42,7 +42,7 @@ public abstract class FragmentDialogCircleHomeBinding extends ViewDataBinding {
   }
 
   public static FragmentDialogCircleHomeBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultFragmentDialogCircleHomeBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

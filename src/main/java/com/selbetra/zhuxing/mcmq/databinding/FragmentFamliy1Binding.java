@@ -35,7 +35,7 @@ public abstract class FragmentFamliy1Binding extends ViewDataBinding {
   @NonNull
   public static FragmentFamliy1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultFragmentFamliy1Bindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -47,7 +47,7 @@ public abstract class FragmentFamliy1Binding extends ViewDataBinding {
 
   @NonNull
   public static FragmentFamliy1Binding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultFragmentFamliy1Bindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -58,7 +58,7 @@ public abstract class FragmentFamliy1Binding extends ViewDataBinding {
   }
 
   public static FragmentFamliy1Binding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultFragmentFamliy1Bindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

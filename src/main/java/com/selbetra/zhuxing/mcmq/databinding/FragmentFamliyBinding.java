@@ -35,7 +35,7 @@ public abstract class FragmentFamliyBinding extends ViewDataBinding {
   @NonNull
   public static FragmentFamliyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultFragmentFamliyBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -47,7 +47,7 @@ public abstract class FragmentFamliyBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentFamliyBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultFragmentFamliyBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -58,7 +58,7 @@ public abstract class FragmentFamliyBinding extends ViewDataBinding {
   }
 
   public static FragmentFamliyBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultFragmentFamliyBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

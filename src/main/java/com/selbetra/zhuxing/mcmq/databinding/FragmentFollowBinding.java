@@ -19,7 +19,7 @@ public abstract class FragmentFollowBinding extends ViewDataBinding {
   @NonNull
   public static FragmentFollowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultFragmentFollowBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -31,7 +31,7 @@ public abstract class FragmentFollowBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentFollowBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultFragmentFollowBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -42,7 +42,7 @@ public abstract class FragmentFollowBinding extends ViewDataBinding {
   }
 
   public static FragmentFollowBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultFragmentFollowBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -25,7 +25,7 @@ public abstract class FragmentFourthBinding extends ViewDataBinding {
   @NonNull
   public static FragmentFourthBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultFragmentFourthBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -37,7 +37,7 @@ public abstract class FragmentFourthBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentFourthBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultFragmentFourthBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -48,7 +48,7 @@ public abstract class FragmentFourthBinding extends ViewDataBinding {
   }
 
   public static FragmentFourthBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultFragmentFourthBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -25,7 +25,7 @@ public abstract class FragmentRankingListBinding extends ViewDataBinding {
   @NonNull
   public static FragmentRankingListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultFragmentRankingListBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -37,7 +37,7 @@ public abstract class FragmentRankingListBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentRankingListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultFragmentRankingListBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -48,7 +48,7 @@ public abstract class FragmentRankingListBinding extends ViewDataBinding {
   }
 
   public static FragmentRankingListBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultFragmentRankingListBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

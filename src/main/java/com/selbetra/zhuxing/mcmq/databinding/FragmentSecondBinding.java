@@ -19,7 +19,7 @@ public abstract class FragmentSecondBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSecondBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultFragmentSecondBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -31,7 +31,7 @@ public abstract class FragmentSecondBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentSecondBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultFragmentSecondBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -42,7 +42,7 @@ public abstract class FragmentSecondBinding extends ViewDataBinding {
   }
 
   public static FragmentSecondBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultFragmentSecondBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -19,7 +19,7 @@ public abstract class FragmentSimpleCardBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSimpleCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultFragmentSimpleCardBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -31,7 +31,7 @@ public abstract class FragmentSimpleCardBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentSimpleCardBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultFragmentSimpleCardBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -42,7 +42,7 @@ public abstract class FragmentSimpleCardBinding extends ViewDataBinding {
   }
 
   public static FragmentSimpleCardBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultFragmentSimpleCardBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -67,7 +67,7 @@ public abstract class FragmentSmsLoginBinding extends ViewDataBinding {
   @NonNull
   public static FragmentSmsLoginBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultFragmentSmsLoginBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -79,7 +79,7 @@ public abstract class FragmentSmsLoginBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentSmsLoginBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultFragmentSmsLoginBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -90,7 +90,7 @@ public abstract class FragmentSmsLoginBinding extends ViewDataBinding {
   }
 
   public static FragmentSmsLoginBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultFragmentSmsLoginBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -19,7 +19,7 @@ public abstract class FragmentTest1Binding extends ViewDataBinding {
   @NonNull
   public static FragmentTest1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultFragmentTest1Bindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -31,7 +31,7 @@ public abstract class FragmentTest1Binding extends ViewDataBinding {
 
   @NonNull
   public static FragmentTest1Binding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultFragmentTest1Bindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -42,7 +42,7 @@ public abstract class FragmentTest1Binding extends ViewDataBinding {
   }
 
   public static FragmentTest1Binding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultFragmentTest1Bindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

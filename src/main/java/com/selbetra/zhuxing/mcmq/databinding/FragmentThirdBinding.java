@@ -19,7 +19,7 @@ public abstract class FragmentThirdBinding extends ViewDataBinding {
   @NonNull
   public static FragmentThirdBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultFragmentThirdBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -31,7 +31,7 @@ public abstract class FragmentThirdBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentThirdBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultFragmentThirdBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -42,7 +42,7 @@ public abstract class FragmentThirdBinding extends ViewDataBinding {
   }
 
   public static FragmentThirdBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultFragmentThirdBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

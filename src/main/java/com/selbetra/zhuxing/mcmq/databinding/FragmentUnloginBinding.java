@@ -30,7 +30,7 @@ public abstract class FragmentUnloginBinding extends ViewDataBinding {
   @NonNull
   public static FragmentUnloginBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultFragmentUnloginBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -42,7 +42,7 @@ public abstract class FragmentUnloginBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentUnloginBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultFragmentUnloginBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -53,7 +53,7 @@ public abstract class FragmentUnloginBinding extends ViewDataBinding {
   }
 
   public static FragmentUnloginBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultFragmentUnloginBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -30,7 +30,7 @@ public abstract class FragmentWorkBinding extends ViewDataBinding {
   @NonNull
   public static FragmentWorkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultFragmentWorkBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -42,7 +42,7 @@ public abstract class FragmentWorkBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentWorkBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultFragmentWorkBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -53,7 +53,7 @@ public abstract class FragmentWorkBinding extends ViewDataBinding {
   }
 
   public static FragmentWorkBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultFragmentWorkBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

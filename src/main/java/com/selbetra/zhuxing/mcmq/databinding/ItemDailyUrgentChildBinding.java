@@ -37,7 +37,7 @@ public abstract class ItemDailyUrgentChildBinding extends ViewDataBinding {
   @NonNull
   public static ItemDailyUrgentChildBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultItemDailyUrgentChildBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -49,7 +49,7 @@ public abstract class ItemDailyUrgentChildBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemDailyUrgentChildBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultItemDailyUrgentChildBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -60,7 +60,7 @@ public abstract class ItemDailyUrgentChildBinding extends ViewDataBinding {
   }
 
   public static ItemDailyUrgentChildBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultItemDailyUrgentChildBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -19,7 +19,7 @@ public abstract class ItemFansBinding extends ViewDataBinding {
   @NonNull
   public static ItemFansBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultItemFansBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -31,7 +31,7 @@ public abstract class ItemFansBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemFansBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultItemFansBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -42,7 +42,7 @@ public abstract class ItemFansBinding extends ViewDataBinding {
   }
 
   public static ItemFansBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultItemFansBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -31,7 +31,7 @@ public abstract class ItemFragmentRankingListBinding extends ViewDataBinding {
   @NonNull
   public static ItemFragmentRankingListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultItemFragmentRankingListBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -43,7 +43,7 @@ public abstract class ItemFragmentRankingListBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemFragmentRankingListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultItemFragmentRankingListBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -54,7 +54,7 @@ public abstract class ItemFragmentRankingListBinding extends ViewDataBinding {
   }
 
   public static ItemFragmentRankingListBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultItemFragmentRankingListBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -19,7 +19,7 @@ public abstract class ItemHeadLinesPhotoBinding extends ViewDataBinding {
   @NonNull
   public static ItemHeadLinesPhotoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultItemHeadLinesPhotoBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -31,7 +31,7 @@ public abstract class ItemHeadLinesPhotoBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemHeadLinesPhotoBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultItemHeadLinesPhotoBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -42,7 +42,7 @@ public abstract class ItemHeadLinesPhotoBinding extends ViewDataBinding {
   }
 
   public static ItemHeadLinesPhotoBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultItemHeadLinesPhotoBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -69,7 +69,7 @@ public abstract class ItemHomePageAnswerBinding extends ViewDataBinding {
   @NonNull
   public static ItemHomePageAnswerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultItemHomePageAnswerBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -81,7 +81,7 @@ public abstract class ItemHomePageAnswerBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemHomePageAnswerBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultItemHomePageAnswerBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -92,7 +92,7 @@ public abstract class ItemHomePageAnswerBinding extends ViewDataBinding {
   }
 
   public static ItemHomePageAnswerBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultItemHomePageAnswerBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -31,7 +31,7 @@ public abstract class ItemJiayuanColumnBinding extends ViewDataBinding {
   @NonNull
   public static ItemJiayuanColumnBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultItemJiayuanColumnBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -43,7 +43,7 @@ public abstract class ItemJiayuanColumnBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemJiayuanColumnBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultItemJiayuanColumnBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -54,7 +54,7 @@ public abstract class ItemJiayuanColumnBinding extends ViewDataBinding {
   }
 
   public static ItemJiayuanColumnBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultItemJiayuanColumnBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

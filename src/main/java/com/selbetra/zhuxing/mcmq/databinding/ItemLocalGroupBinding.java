@@ -31,7 +31,7 @@ public abstract class ItemLocalGroupBinding extends ViewDataBinding {
   @NonNull
   public static ItemLocalGroupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultItemLocalGroupBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -43,7 +43,7 @@ public abstract class ItemLocalGroupBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemLocalGroupBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultItemLocalGroupBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -54,7 +54,7 @@ public abstract class ItemLocalGroupBinding extends ViewDataBinding {
   }
 
   public static ItemLocalGroupBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultItemLocalGroupBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

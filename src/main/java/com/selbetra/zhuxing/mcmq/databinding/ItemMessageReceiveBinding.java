@@ -63,7 +63,7 @@ public abstract class ItemMessageReceiveBinding extends ViewDataBinding {
   @NonNull
   public static ItemMessageReceiveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultItemMessageReceiveBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -75,7 +75,7 @@ public abstract class ItemMessageReceiveBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemMessageReceiveBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultItemMessageReceiveBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -86,7 +86,7 @@ public abstract class ItemMessageReceiveBinding extends ViewDataBinding {
   }
 
   public static ItemMessageReceiveBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultItemMessageReceiveBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

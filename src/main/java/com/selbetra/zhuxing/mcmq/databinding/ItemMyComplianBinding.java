@@ -31,7 +31,7 @@ public abstract class ItemMyComplianBinding extends ViewDataBinding {
   @NonNull
   public static ItemMyComplianBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultItemMyComplianBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -43,7 +43,7 @@ public abstract class ItemMyComplianBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemMyComplianBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultItemMyComplianBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -54,7 +54,7 @@ public abstract class ItemMyComplianBinding extends ViewDataBinding {
   }
 
   public static ItemMyComplianBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultItemMyComplianBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -62,7 +62,7 @@ public abstract class ItemMyOrderBinding extends ViewDataBinding {
   @NonNull
   public static ItemMyOrderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultItemMyOrderBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class ItemMyOrderBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemMyOrderBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultItemMyOrderBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class ItemMyOrderBinding extends ViewDataBinding {
   }
 
   public static ItemMyOrderBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultItemMyOrderBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

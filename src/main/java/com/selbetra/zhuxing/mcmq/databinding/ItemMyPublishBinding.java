@@ -62,7 +62,7 @@ public abstract class ItemMyPublishBinding extends ViewDataBinding {
   @NonNull
   public static ItemMyPublishBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultItemMyPublishBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class ItemMyPublishBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemMyPublishBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultItemMyPublishBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class ItemMyPublishBinding extends ViewDataBinding {
   }
 
   public static ItemMyPublishBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultItemMyPublishBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -215,7 +215,7 @@ public abstract class ItemNewChatBinding extends ViewDataBinding {
   @NonNull
   public static ItemNewChatBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultItemNewChatBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -227,7 +227,7 @@ public abstract class ItemNewChatBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemNewChatBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultItemNewChatBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -238,7 +238,7 @@ public abstract class ItemNewChatBinding extends ViewDataBinding {
   }
 
   public static ItemNewChatBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultItemNewChatBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

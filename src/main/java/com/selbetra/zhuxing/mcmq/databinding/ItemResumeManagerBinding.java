@@ -62,7 +62,7 @@ public abstract class ItemResumeManagerBinding extends ViewDataBinding {
   @NonNull
   public static ItemResumeManagerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultItemResumeManagerBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class ItemResumeManagerBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemResumeManagerBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultItemResumeManagerBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class ItemResumeManagerBinding extends ViewDataBinding {
   }
 
   public static ItemResumeManagerBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultItemResumeManagerBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -25,7 +25,7 @@ public abstract class ItemTest1Binding extends ViewDataBinding {
   @NonNull
   public static ItemTest1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultItemTest1Bindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -37,7 +37,7 @@ public abstract class ItemTest1Binding extends ViewDataBinding {
 
   @NonNull
   public static ItemTest1Binding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultItemTest1Bindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -48,7 +48,7 @@ public abstract class ItemTest1Binding extends ViewDataBinding {
   }
 
   public static ItemTest1Binding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultItemTest1Bindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -36,7 +36,7 @@ public abstract class ItemTest2Binding extends ViewDataBinding {
   @NonNull
   public static ItemTest2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultItemTest2Bindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -48,7 +48,7 @@ public abstract class ItemTest2Binding extends ViewDataBinding {
 
   @NonNull
   public static ItemTest2Binding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultItemTest2Bindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class ItemTest2Binding extends ViewDataBinding {
   }
 
   public static ItemTest2Binding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultItemTest2Bindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

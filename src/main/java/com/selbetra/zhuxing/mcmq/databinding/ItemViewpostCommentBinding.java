@@ -78,7 +78,7 @@ public abstract class ItemViewpostCommentBinding extends ViewDataBinding {
   @NonNull
   public static ItemViewpostCommentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultItemViewpostCommentBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -90,7 +90,7 @@ public abstract class ItemViewpostCommentBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemViewpostCommentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultItemViewpostCommentBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -101,7 +101,7 @@ public abstract class ItemViewpostCommentBinding extends ViewDataBinding {
   }
 
   public static ItemViewpostCommentBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultItemViewpostCommentBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -19,7 +19,7 @@ public abstract class ItemWorkListBinding extends ViewDataBinding {
   @NonNull
   public static ItemWorkListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultItemWorkListBindingomponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -31,7 +31,7 @@ public abstract class ItemWorkListBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemWorkListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultItemWorkListBindingomponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -42,7 +42,7 @@ public abstract class ItemWorkListBinding extends ViewDataBinding {
   }
 
   public static ItemWorkListBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultItemWorkListBindingomponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
