@@ -16,7 +16,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.selbetra.zhuxing.mcmq.R;
-import com.selbetra.zhuxing.mcmq.databinding.IncludeComplainBinding;
 import com.selbetra.zhuxing.mcmq.view.RoundImageView1;
 
 public abstract class FragmentLoginBinding extends ViewDataBinding {

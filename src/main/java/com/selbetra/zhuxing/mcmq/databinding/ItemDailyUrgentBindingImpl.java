@@ -28,10 +28,13 @@ public class ItemDailyUrgentBindingImpl extends ItemDailyUrgentBinding {
   @NonNull
   private final LinearLayout mboundView0;
 
+  @NonNull
+  private final android.widget.TextView mboundView2;
+
   private long mDirtyFlags = -1L;
 
   public ItemDailyUrgentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ItemDailyUrgentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,6 +43,8 @@ public class ItemDailyUrgentBindingImpl extends ItemDailyUrgentBinding {
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -91,8 +96,19 @@ public class ItemDailyUrgentBindingImpl extends ItemDailyUrgentBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.selbetra.zhuxing.mcmq.entity.DailyUrgentBean data = mData;
+    java.lang.String dataText0 = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (data != null) {
+        dataText0 = data.getCompname();
+      }
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataText0);
     }
   }
 }
