@@ -26,10 +26,15 @@ public class ItemFragmentRankingListBindingImpl extends ItemFragmentRankingListB
   @NonNull
   private final LinearLayout mboundView0;
 
+  @NonNull
+  private final android.widget.TextView mboundView1;
+  @NonNull
+  private final android.widget.TextView mboundView2;
+
   private long mDirtyFlags = -1L;
 
   public ItemFragmentRankingListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private ItemFragmentRankingListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -37,6 +42,10 @@ public class ItemFragmentRankingListBindingImpl extends ItemFragmentRankingListB
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView1 = (android.widget.TextView) bindings[1];
+    this.mboundView1.setTag(null);
+    this.mboundView2 = (android.widget.TextView) bindings[2];
+    this.mboundView2.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -88,8 +97,22 @@ public class ItemFragmentRankingListBindingImpl extends ItemFragmentRankingListB
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.selbetra.zhuxing.mcmq.entity.JiayuanRank.RankBean data = mData;
+    java.lang.String dataText0 = null;
+    java.lang.String dataText1 = null;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (data != null) {
+        dataText0 = data.getNickname();
+        dataText1 = String.valueOf(data.getNum());
+      }
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataText0);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataText1);
     }
   }
 }
