@@ -3,6 +3,7 @@ package com.selbetra.zhuxing.mcmq.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,13 @@ import androidx.databinding.ViewDataBinding;
 import com.selbetra.zhuxing.mcmq.R;
 
 public abstract class FragmentSecondBinding extends ViewDataBinding {
-  protected FragmentSecondBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final FrameLayout flSecond;
+
+  protected FragmentSecondBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      FrameLayout flSecond) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.flSecond = flSecond;
   }
 
   @NonNull

@@ -8,12 +8,23 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
 
+import com.flyco.tablayout.SlidingTabLayout;
 import com.selbetra.zhuxing.mcmq.R;
 
 public abstract class FragmentThirdBinding extends ViewDataBinding {
-  protected FragmentThirdBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final SlidingTabLayout stlThird;
+
+  @NonNull
+  public final ViewPager vpThird;
+
+  protected FragmentThirdBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SlidingTabLayout stlThird, ViewPager vpThird) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.stlThird = stlThird;
+    this.vpThird = vpThird;
   }
 
   @NonNull

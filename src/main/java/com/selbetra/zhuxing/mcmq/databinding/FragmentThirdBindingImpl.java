@@ -8,7 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
 
+import com.flyco.tablayout.SlidingTabLayout;
 import com.selbetra.zhuxing.mcmq.R;
 
 public class FragmentThirdBindingImpl extends FragmentThirdBinding {
@@ -20,7 +22,9 @@ public class FragmentThirdBindingImpl extends FragmentThirdBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.stl_third, 1);
+    sViewsWithIds.put(R.id.vp_third, 2);
   }
 
   @NonNull
@@ -29,11 +33,13 @@ public class FragmentThirdBindingImpl extends FragmentThirdBinding {
   private long mDirtyFlags = -1L;
 
   public FragmentThirdBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private FragmentThirdBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (SlidingTabLayout) bindings[1]
+        , (ViewPager) bindings[2]
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
