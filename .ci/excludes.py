@@ -39,11 +39,15 @@ while True:
     p = subprocess.run(['mvn', '-B', '-o', 'compile', '-Dmaven.compiler.maxerrs=100000'], cwd=root,
                        stdout=subprocess.PIPE, stderr=subprocess.STDOUT, text=True)
     new = {}
-    for line in p.stdout.splitlines():
+    lines = p.stdout.splitlines()
+    for i, line in enumerate(lines):
         m = err.match(line)
         if m:
             rel = m.group(1)[len(src_prefix):]
-            new.setdefault(rel, m.group(2).strip()[:160])
+            why = m.group(2).strip()
+            if i + 1 < len(lines) and 'symbol:' in lines[i + 1]:  # javac names the symbol below
+                why += ': ' + lines[i + 1].split('symbol:')[1].strip()
+            new.setdefault(rel, why[:160])
     if p.returncode == 0:
         print('compiles; %d files excluded' % len(ex))
         break
