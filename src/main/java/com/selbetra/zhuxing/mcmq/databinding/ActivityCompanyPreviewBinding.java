@@ -16,8 +16,43 @@ import com.selbetra.zhuxing.mcmq.R;
  */
 @SuppressWarnings("unchecked")
 public abstract class ActivityCompanyPreviewBinding extends ViewDataBinding {
-  protected ActivityCompanyPreviewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.selbetra.zhuxing.mcmq.view.CustomTitleBar ctb;
+
+  @NonNull
+  public final android.widget.TextView tvCompName;
+
+  @NonNull
+  public final android.widget.TextView tvConperson;
+
+  @NonNull
+  public final android.widget.TextView tvMobile;
+
+  @NonNull
+  public final android.widget.TextView tvCompAdd;
+
+  @NonNull
+  public final android.widget.TextView tvCompContent;
+
+  @NonNull
+  public final android.widget.Button bUpdate;
+
+  protected ActivityCompanyPreviewBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , com.selbetra.zhuxing.mcmq.view.CustomTitleBar ctb
+      , android.widget.TextView tvCompName
+      , android.widget.TextView tvConperson
+      , android.widget.TextView tvMobile
+      , android.widget.TextView tvCompAdd
+      , android.widget.TextView tvCompContent
+      , android.widget.Button bUpdate) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ctb = ctb;
+    this.tvCompName = tvCompName;
+    this.tvConperson = tvConperson;
+    this.tvMobile = tvMobile;
+    this.tvCompAdd = tvCompAdd;
+    this.tvCompContent = tvCompContent;
+    this.bUpdate = bUpdate;
   }
 
   @NonNull

@@ -16,8 +16,33 @@ import com.selbetra.zhuxing.mcmq.R;
  */
 @SuppressWarnings("unchecked")
 public abstract class ActivityCompanyRegisterBinding extends ViewDataBinding {
-  protected ActivityCompanyRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.Button bRegister;
+
+  @NonNull
+  public final com.selbetra.zhuxing.mcmq.view.CustomTitleBar ctb;
+
+  @NonNull
+  public final android.widget.EditText etPhone;
+
+  @NonNull
+  public final android.widget.EditText etPwd1;
+
+  @NonNull
+  public final android.widget.EditText etPwd2;
+
+  protected ActivityCompanyRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , android.widget.Button bRegister
+      , com.selbetra.zhuxing.mcmq.view.CustomTitleBar ctb
+      , android.widget.EditText etPhone
+      , android.widget.EditText etPwd1
+      , android.widget.EditText etPwd2) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.bRegister = bRegister;
+    this.ctb = ctb;
+    this.etPhone = etPhone;
+    this.etPwd1 = etPwd1;
+    this.etPwd2 = etPwd2;
   }
 
   @NonNull

@@ -16,8 +16,28 @@ import com.selbetra.zhuxing.mcmq.R;
  */
 @SuppressWarnings("unchecked")
 public abstract class ActivityShieldSearchCompanyBinding extends ViewDataBinding {
-  protected ActivityShieldSearchCompanyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.selbetra.zhuxing.mcmq.view.CustomTitleBar ctb;
+
+  @NonNull
+  public final android.widget.EditText etSearch;
+
+  @NonNull
+  public final android.widget.TextView tvSearch;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvShieldCompany;
+
+  protected ActivityShieldSearchCompanyBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , com.selbetra.zhuxing.mcmq.view.CustomTitleBar ctb
+      , android.widget.EditText etSearch
+      , android.widget.TextView tvSearch
+      , androidx.recyclerview.widget.RecyclerView rvShieldCompany) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ctb = ctb;
+    this.etSearch = etSearch;
+    this.tvSearch = tvSearch;
+    this.rvShieldCompany = rvShieldCompany;
   }
 
   @NonNull

@@ -16,8 +16,18 @@ import com.selbetra.zhuxing.mcmq.R;
  */
 @SuppressWarnings("unchecked")
 public abstract class ActivityWorkCollectBinding extends ViewDataBinding {
-  protected ActivityWorkCollectBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.selbetra.zhuxing.mcmq.view.CustomTitleBar ctb;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvWorkCollect;
+
+  protected ActivityWorkCollectBinding(Object _bindingComponent, View _root, int _localFieldCount
+      , com.selbetra.zhuxing.mcmq.view.CustomTitleBar ctb
+      , androidx.recyclerview.widget.RecyclerView rvWorkCollect) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ctb = ctb;
+    this.rvWorkCollect = rvWorkCollect;
   }
 
   @NonNull

@@ -15,6 +15,8 @@ public class Company {
     private String con_person;
     private String post;
     private String tel;
+    private String user_mobile;
+    private String user_email;
     private String address;
     private String weixin;
     private String contact_select;
@@ -105,6 +107,22 @@ public class Company {
 
     public void setTel(String tel) {
         this.tel = tel;
+    }
+
+    public String getUser_mobile() {
+        return user_mobile;
+    }
+
+    public void setUser_mobile(String user_mobile) {
+        this.user_mobile = user_mobile;
+    }
+
+    public String getUser_email() {
+        return user_email;
+    }
+
+    public void setUser_email(String user_email) {
+        this.user_email = user_email;
     }
 
     public String getAddress() {

@@ -11,7 +11,7 @@ public class Logger1 {
         e("Logger1", msg);
     }
 
-    public static void e(String tag, String msg) {
+    public static void e(String tag, Object msg) {
         Log.e(tag, String.valueOf(msg));
     }
 
