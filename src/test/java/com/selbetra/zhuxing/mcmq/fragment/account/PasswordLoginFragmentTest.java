@@ -1,0 +1,91 @@
+package com.selbetra.zhuxing.mcmq.fragment.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import com.selbetra.zhuxing.mcmq.activity.account.McLoginActivity;
+import com.selbetra.zhuxing.mcmq.chat.application.JGApplication;
+import com.selbetra.zhuxing.mcmq.init.AppData;
+import com.selbetra.zhuxing.mcmq.network.NetApi;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import backend.BackendServer;
+import backend.Store;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class PasswordLoginFragmentTest {
+
+    private static final String MOBILE = "13800000017";
+
+    @Before
+    public void setUp() throws Exception {
+        BackendServer.start();
+        if (Store.table("user").first("user_mobile", MOBILE) == null) {
+            HashMap<String, String> map = AppData.getNetworkHashMap();
+            map.put("user_name", MOBILE);
+            map.put("pwd", "secret1");
+            map.put("sign", JGApplication.initApp.getSig(map));
+            assertTrue(NetApi.NI().compRegisterMoblie(map).execute().isSuccessful());
+            Map<String, Object> user = Store.table("user").first("user_mobile", MOBILE);
+            Store.table("company").insert("company_id", Store.row("user_id", user.get("user_id"), "comp_name", "Test Co"));
+        }
+        AppData.logout();
+    }
+
+    private PasswordLoginFragment logIn(String pwd) {
+        ActivityController<McLoginActivity> controller = Robolectric.buildActivity(McLoginActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        PasswordLoginFragment fragment = null;
+        for (androidx.fragment.app.Fragment f : controller.get().getSupportFragmentManager().getFragments()) {
+            for (androidx.fragment.app.Fragment child : f.getChildFragmentManager().getFragments()) {
+                if (child instanceof PasswordLoginFragment) fragment = (PasswordLoginFragment) child;
+            }
+        }
+        fragment.binding.etUsername.setText(MOBILE);
+        fragment.binding.etPassword.setText(pwd);
+        fragment.binding.cbAgreement.setChecked(true);
+        fragment.binding.bLogin.performClick();
+        return fragment;
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void passwordLoginStoresTheAnswer() throws Exception {
+        logIn("secret1");
+        waitFor(AppData::isUserLogin);
+        Map<String, Object> user = Store.table("user").first("user_mobile", MOBILE);
+        assertTrue(AppData.isUserLogin());
+        assertEquals(String.valueOf(user.get("user_id")), AppData.getUserId());
+        assertEquals(user.get("access_token"), AppData.getNetworkHashMap().get("access_token"));
+        assertEquals(0, AppData.getUserType());
+    }
+
+    @Test
+    public void wrongPasswordIsRefused() throws Exception {
+        logIn("wrong99");
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertFalse(AppData.isUserLogin());
+        assertEquals("用户名或密码错误", ShadowToast.getTextOfLatestToast());
+    }
+}
