@@ -35,6 +35,9 @@ class ResumeApi {
         BackendServer.route("user/get_pers_pingbi_list", ResumeApi::getPersPingbiList);
         BackendServer.route("user/search_pers_pingbi_list", ResumeApi::searchPersPingbiList);
         BackendServer.route("user/commit_pers_pingbi", ResumeApi::commitPersPingbi);
+        BackendServer.route("user/get_pers_invite_list", request -> persList(request, "invite", "invite_addtime"));
+        BackendServer.route("user/get_pers_apply_list", request -> persList(request, "apply", "apply_addtime"));
+        BackendServer.route("user/get_pers_see_me_list", request -> persList(request, "see_me", "seetime"));
     }
 
     /** The signed-in job seeker's resume; 1013 when there is none. */
@@ -220,5 +223,27 @@ class ResumeApi {
                     && String.valueOf(row.get("company_id")).equals(companyId));
         }
         return new BackendServer.Done(null, block ? "屏蔽成功" : "已取消屏蔽");
+    }
+
+    /**
+     * The job seeker's invitations ("invite"), applications ("apply") or resume views ("see_me"),
+     * newest first, as PersInvite rows: the company, its contact, the job and the time under timeField;
+     * is_new 0 (the app's "new" mark) while the row is unseen.
+     */
+    private static Object persList(BackendServer.Request request, String table, String timeField) throws BackendServer.Failure {
+        Map<String, Object> user = JobApi.user(request, "pers");
+        boolean seen = "see_me".equals(table);
+        List<Map<String, Object>> rows = new ArrayList<>(Store.table(table).where(seen ? "user_id" : "pers_user_id", user.get("user_id")));
+        JobApi.newestFirst(rows, "addtime");
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> row : rows) {
+            Map<String, Object> company = Store.table("company").first("user_id", row.get(seen ? "viewer_id" : "comp_user_id"));
+            Map<String, Object> job = Store.table("job").first("job_id", row.get("job_id"));
+            if (company == null) continue;
+            found.add(Store.row("comp_name", company.get("comp_name"), "conperson", company.get("con_person"),
+                    "post", company.get("post"), "position_name", job == null ? "" : job.get("place"),
+                    timeField, row.get("addtime"), "is_new", seen ? 1 - JobApi.num(row.get("is_new")) : JobApi.num(row.get("is_see"))));
+        }
+        return JobApi.page(request, found);
     }
 }

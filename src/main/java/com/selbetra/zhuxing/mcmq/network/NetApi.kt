@@ -1,5 +1,7 @@
 package com.selbetra.zhuxing.mcmq.network
 
+import android.os.Handler
+import android.os.Looper
 import com.google.gson.JsonParser
 import com.selbetra.zhuxing.mcmq.test.ApiService
 import com.selbetra.zhuxing.mcmq.utils.LoggingInterceptor
@@ -38,7 +40,9 @@ object NetApi {
     }
     private val webInterface by lazy { retrofit(webUrl).create(NetInterface::class.java) }
 
+    // Call callbacks run on the main thread, as Retrofit does by itself only on a Dalvik VM.
     private fun retrofit(url: String) = Retrofit.Builder().baseUrl(url).client(client)
+        .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
         .addConverterFactory(GsonConverterFactory.create()).build()
 
     @JvmStatic

@@ -35,6 +35,8 @@ public class PasswordLoginFragmentTest {
     @Before
     public void setUp() throws Exception {
         BackendServer.start();
+        // the app keeps one Toast; a fresh test application needs a fresh one
+        com.selbetra.zhuxing.mcmq.utils.ToastUtil1.toast = null;
         if (Store.table("user").first("user_mobile", MOBILE) == null) {
             HashMap<String, String> map = AppData.getNetworkHashMap();
             map.put("user_name", MOBILE);
