@@ -28,7 +28,7 @@ import backend.Store;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
-public class PasswordLoginFragmentTest {
+public class LoginFragmentsTest {
 
     private static final String MOBILE = "13800000017";
 
@@ -49,15 +49,20 @@ public class PasswordLoginFragmentTest {
         AppData.logout();
     }
 
-    private PasswordLoginFragment logIn(String pwd) {
+    /** The login tab of that class on the standalone login screen. */
+    private static <F> F tab(Class<F> type) {
         ActivityController<McLoginActivity> controller = Robolectric.buildActivity(McLoginActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        PasswordLoginFragment fragment = null;
         for (androidx.fragment.app.Fragment f : controller.get().getSupportFragmentManager().getFragments()) {
             for (androidx.fragment.app.Fragment child : f.getChildFragmentManager().getFragments()) {
-                if (child instanceof PasswordLoginFragment) fragment = (PasswordLoginFragment) child;
+                if (type.isInstance(child)) return type.cast(child);
             }
         }
+        throw new AssertionError(type + " not shown");
+    }
+
+    private PasswordLoginFragment logIn(String pwd) {
+        PasswordLoginFragment fragment = tab(PasswordLoginFragment.class);
         fragment.binding.etUsername.setText(MOBILE);
         fragment.binding.etPassword.setText(pwd);
         fragment.binding.cbAgreement.setChecked(true);
@@ -89,5 +94,20 @@ public class PasswordLoginFragmentTest {
         waitFor(() -> ShadowToast.getLatestToast() != null);
         assertFalse(AppData.isUserLogin());
         assertEquals("用户名或密码错误", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void smsCodeLogsIn() throws Exception {
+        SmsLoginFragment fragment = tab(SmsLoginFragment.class);
+        fragment.binding.etPhone.setText(MOBILE);
+        fragment.binding.bCode.performClick();
+        waitFor(() -> BackendServer.smsCode(MOBILE) != null);
+        fragment.binding.etCode.setText(BackendServer.smsCode(MOBILE));
+        fragment.binding.cbAgreement.setChecked(true);
+        fragment.binding.bLogin.performClick();
+        waitFor(AppData::isUserLogin);
+        Map<String, Object> user = Store.table("user").first("user_mobile", MOBILE);
+        assertEquals(String.valueOf(user.get("user_id")), AppData.getUserId());
+        assertEquals(user.get("access_token"), AppData.getNetworkHashMap().get("access_token"));
     }
 }
