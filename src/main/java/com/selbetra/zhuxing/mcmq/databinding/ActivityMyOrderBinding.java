@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.selbetra.zhuxing.mcmq.R;
 
@@ -16,8 +17,13 @@ import com.selbetra.zhuxing.mcmq.R;
  */
 @SuppressWarnings("unchecked")
 public abstract class ActivityMyOrderBinding extends ViewDataBinding {
-  protected ActivityMyOrderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView rvMyOrder;
+
+  protected ActivityMyOrderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvMyOrder) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvMyOrder = rvMyOrder;
   }
 
   @NonNull

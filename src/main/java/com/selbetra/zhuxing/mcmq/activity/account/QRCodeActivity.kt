@@ -31,13 +31,13 @@ class QRCodeActivity : BaseModelActivity<MainVM, ActivityQrCodeBinding>() {
 
     override fun initView() {
         if (flag == "0") {
-            binding.ctb.findViewById<TextView>(R.id.tv_title).text = "加群"
+            binding.ctb.findViewById<TextView>(R.id.tv_title)!!.text = "加群"
             binding.tvDownload.text = "保存到相册"
         } else if (flag == "2") {
-            binding.ctb.findViewById<TextView>(R.id.tv_title).text = "关注公众号"
+            binding.ctb.findViewById<TextView>(R.id.tv_title)!!.text = "关注公众号"
             binding.tvDownload.text = "保存公众号二维码到相册"
         } else {
-            binding.ctb.findViewById<TextView>(R.id.tv_title).text = "提现"
+            binding.ctb.findViewById<TextView>(R.id.tv_title)!!.text = "提现"
             binding.tvDownload.text = "保存公众号二维码到相册"
         }
         setNoRepeatClick(binding.llSave) {

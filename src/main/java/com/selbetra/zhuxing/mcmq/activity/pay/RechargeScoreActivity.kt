@@ -54,7 +54,7 @@ class RechargeScoreActivity : BaseModelActivity<MainViewModel, ActivityRechargeS
                         // that points do not add share coins.
                         CommonFragmentDialog(-23,
                             "积分不等于分享币，充值积分不会增加分享币，分享币仅能通过分享获得。",
-                            Runnable {
+                            CommonFragmentDialog.CallBack {
                                 openActivity(BuyScoreActivity::class.java)
                             }).show(supportFragmentManager,"")
 

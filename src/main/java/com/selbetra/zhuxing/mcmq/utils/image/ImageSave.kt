@@ -16,7 +16,7 @@ fun downLoad(context: Context, url: String, filePath: File? = null) {
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         loadImage(context, url, filePath)
     } else {
-        context.checkPermission {
+        checkPermission(context) {
             loadImage(context, url, filePath)
         }
     }

@@ -37,11 +37,11 @@ class ComplainDialog1(
         ) {
             when (it.id) {
                 R.id.tv_tel -> {
-                    tel.call(context)
+                    call(tel, requireContext())
                 }
 
                 R.id.tv_copy -> {
-                    context.copyToClipboard(weixin)
+                    copyToClipboard(requireContext(), weixin)
                     ToastUtil1.showToastShort("复制成功")
                 }
 
