@@ -239,6 +239,7 @@ fun checkLogin(context: Context, go: () -> Unit) {
     }
 }
 
+@JvmName("checkLoginContext")
 fun Context.checkLogin(go: () -> Unit) = checkLogin(this, go)
 
 //电话
