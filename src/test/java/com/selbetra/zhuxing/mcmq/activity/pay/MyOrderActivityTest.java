@@ -1,0 +1,56 @@
+package com.selbetra.zhuxing.mcmq.activity.pay;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.selbetra.zhuxing.mcmq.R;
+import com.selbetra.zhuxing.mcmq.chat.application.JGApplication;
+import com.selbetra.zhuxing.mcmq.entity.McUserInfo;
+import com.selbetra.zhuxing.mcmq.init.AppData;
+import com.selbetra.zhuxing.mcmq.network.NetApi;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import backend.BackendServer;
+import backend.Store;
+
+@RunWith(RobolectricTestRunner.class)
+public class MyOrderActivityTest {
+
+    /** The Me dashboard's orders list the account's order from the backend, shown as unpaid. */
+    @Test
+    public void listsUnpaidOrder() throws Exception {
+        BackendServer.start();
+        HashMap<String, String> map = AppData.getNetworkHashMap();
+        map.put("user_name", "13900000006");
+        map.put("pwd", "secret6");
+        map.put("sign", JGApplication.initApp.getSig(map));
+        String answer = NetApi.NI().personRegisterMobile(map).execute().body().string();
+        McUserInfo info = new Gson().fromJson(new Gson().fromJson(answer, JsonObject.class).get("data"), McUserInfo.class);
+        AppData.login(info);
+        Map<String, Object> order = Store.row("user_id", info.getUser_id(), "leixing", "vip", "money", "300.00",
+                "is_kaifapiao", 0, "fukuan", 0, "fapiao_url", "", "addtime", Store.now());
+        Store.table("pay_order").insert("order_id", order);
+
+        MyOrderActivity activity = Robolectric.buildActivity(MyOrderActivity.class).setup().get();
+        View row = null;
+        for (int i = 0; i < 100 && row == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            row = activity.binding.rvMyOrder.getLayoutManager().findViewByPosition(0);
+        }
+        assertEquals("待支付", ((TextView) row.findViewById(R.id.tv_sleep)).getText().toString());
+    }
+}
