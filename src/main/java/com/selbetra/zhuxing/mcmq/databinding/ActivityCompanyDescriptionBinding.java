@@ -10,14 +10,34 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.selbetra.zhuxing.mcmq.R;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.selbetra.zhuxing.mcmq.view.CustomTitleBar;
 
 /**
  * Binding for the activity_company_description layout. Each public field is the view with the matching id in that layout.
  */
 @SuppressWarnings("unchecked")
 public abstract class ActivityCompanyDescriptionBinding extends ViewDataBinding {
-  protected ActivityCompanyDescriptionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final CustomTitleBar ctb;
+
+  @NonNull
+  public final TextView tvCompName;
+
+  @NonNull
+  public final TextView tvCompInfo;
+
+  @NonNull
+  public final RecyclerView rvPosition;
+
+  protected ActivityCompanyDescriptionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CustomTitleBar ctb, TextView tvCompName, TextView tvCompInfo, RecyclerView rvPosition) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ctb = ctb;
+    this.tvCompName = tvCompName;
+    this.tvCompInfo = tvCompInfo;
+    this.rvPosition = rvPosition;
   }
 
   @NonNull

@@ -10,14 +10,35 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.selbetra.zhuxing.mcmq.R;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.selbetra.zhuxing.mcmq.view.CustomTitleBar;
 
 /**
  * Binding for the activity_company_search layout. Each public field is the view with the matching id in that layout.
  */
 @SuppressWarnings("unchecked")
 public abstract class ActivityCompanySearchBinding extends ViewDataBinding {
-  protected ActivityCompanySearchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final CustomTitleBar ctb;
+
+  @NonNull
+  public final EditText etSearch;
+
+  @NonNull
+  public final TextView tvSearch;
+
+  @NonNull
+  public final RecyclerView rvSearch;
+
+  protected ActivityCompanySearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CustomTitleBar ctb, EditText etSearch, TextView tvSearch, RecyclerView rvSearch) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ctb = ctb;
+    this.etSearch = etSearch;
+    this.tvSearch = tvSearch;
+    this.rvSearch = rvSearch;
   }
 
   @NonNull

@@ -7,6 +7,21 @@ import java.util.List;
  */
 public class CompanyDetail {
     private List<JobListBean> job_list;
+    private String comp_name;
+    private String introduce;
+    private String tel;
+
+    public String getComp_name() {
+        return comp_name;
+    }
+
+    public String getIntroduce() {
+        return introduce;
+    }
+
+    public String getTel() {
+        return tel;
+    }
 
     public List<JobListBean> getJob_list() {
         return job_list;
@@ -17,7 +32,13 @@ public class CompanyDetail {
     }
 
     public static class JobListBean {
+        private int job_id;
         private String place;
+
+        public int getJob_id() {
+            return job_id;
+        }
+
         private String addtime;
         private String numbers;
         private String workadd;

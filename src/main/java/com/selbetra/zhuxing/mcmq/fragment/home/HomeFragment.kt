@@ -253,7 +253,7 @@ private lateinit var companyListAdapter:CompanyListAdapter
 
     fun update(url: String) {
         // Throws if the fragment has no context when called.
-        context!!.update(url)
+        update(context!!, url)
     }
 
     private fun appVersionInfo() {

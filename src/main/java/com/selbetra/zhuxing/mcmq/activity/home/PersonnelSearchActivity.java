@@ -1,0 +1,82 @@
+package com.selbetra.zhuxing.mcmq.activity.home;
+
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
+
+import com.selbetra.zhuxing.mcmq.R;
+import com.selbetra.zhuxing.mcmq.activity.account.ResumePreviewActivity;
+import com.selbetra.zhuxing.mcmq.adapter.personnel.PersonnelListAdapter;
+import com.selbetra.zhuxing.mcmq.base.BaseModelActivity;
+import com.selbetra.zhuxing.mcmq.chat.application.JGApplication;
+import com.selbetra.zhuxing.mcmq.databinding.ActivityPositionSearchBinding;
+import com.selbetra.zhuxing.mcmq.entity.NetWorkMsg;
+import com.selbetra.zhuxing.mcmq.init.AppData;
+import com.selbetra.zhuxing.mcmq.utils.RecycleViewManager;
+import com.selbetra.zhuxing.mcmq.utils.ToastUtil1;
+import com.selbetra.zhuxing.mcmq.viewmodel.main.MainViewModel;
+
+import java.util.HashMap;
+
+/**
+ * description: 人才搜索, on the search layout of PositionSearchActivity. The keyword (position, name or skill) goes to
+ * job/get_resume_list; a result opens ResumePreviewActivity.
+ */
+public class PersonnelSearchActivity extends BaseModelActivity<MainViewModel, ActivityPositionSearchBinding> {
+
+    private PersonnelListAdapter adapter;
+    private RecycleViewManager recycleViewManager;
+
+    @Override
+    protected int onCreate() {
+        return R.layout.activity_position_search;
+    }
+
+    @Override
+    protected void initView() {
+        binding.ctb.setLeftImageOnClickListener(v -> finish());
+        adapter = new PersonnelListAdapter();
+        recycleViewManager = new RecycleViewManager(binding.rvSearch, adapter, 2);
+        adapter.setOnItemClickListener((adapter1, view, position) -> {
+            Intent intent = new Intent(context, ResumePreviewActivity.class);
+            intent.putExtra("resume_id", "" + adapter.getData().get(position).getResume_id());
+            startActivity(intent);
+        });
+        binding.tvSearch.setOnClickListener(v -> search());
+        binding.etSearch.setOnEditorActionListener((v, actionId, event) -> {
+            if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                search();
+            }
+            return false;
+        });
+    }
+
+    @Override
+    protected void initPost() {
+        viewModel.getResumeListData().observe(this, list -> {
+            dismissLoadDialog();
+            recycleViewManager.setSrlData(list.getData());
+        });
+    }
+
+    private void search() {
+        String keyword = binding.etSearch.getText().toString().trim();
+        if (TextUtils.isEmpty(keyword)) {
+            ToastUtil1.showToastShort("请输入搜索内容");
+            return;
+        }
+        hiddenSoftInput(binding.etSearch);
+        showLoadDialog();
+        HashMap<String, String> map = AppData.getNetworkHashMap();
+        map.put("page", "1");
+        map.put("keyword", keyword);
+        map.put("sign", JGApplication.initApp.getSig(map));
+        viewModel.getResumeList(map);
+    }
+
+    @Override
+    protected void showError(NetWorkMsg msg) {
+        dismissLoadDialog();
+        ToastUtil1.showToastShort(msg.getMsg());
+    }
+}
