@@ -1,7 +1,6 @@
 package com.selbetra.zhuxing.mcmq.activity.home;
 
 import android.content.Intent;
-import android.text.TextUtils;
 import android.view.inputmethod.EditorInfo;
 
 import com.selbetra.zhuxing.mcmq.R;
@@ -60,10 +59,6 @@ public class CompanySearchActivity extends BaseModelActivity<MainViewModel, Acti
 
     private void search() {
         String keyword = binding.etSearch.getText().toString().trim();
-        if (TextUtils.isEmpty(keyword)) {
-            ToastUtil1.showToastShort("请输入搜索内容");
-            return;
-        }
         hiddenSoftInput(binding.etSearch);
         showLoadDialog();
         HashMap<String, String> map = AppData.getNetworkHashMap();

@@ -1,7 +1,6 @@
 package com.selbetra.zhuxing.mcmq.activity.home;
 
 import android.content.Intent;
-import android.text.TextUtils;
 import android.view.inputmethod.EditorInfo;
 
 import com.selbetra.zhuxing.mcmq.R;
@@ -61,10 +60,6 @@ public class PositionSearchActivity extends BaseModelActivity<MainViewModel, Act
 
     private void search() {
         String keyword = binding.etSearch.getText().toString().trim();
-        if (TextUtils.isEmpty(keyword)) {
-            ToastUtil1.showToastShort("请输入搜索内容");
-            return;
-        }
         hiddenSoftInput(binding.etSearch);
         showLoadDialog();
         HashMap<String, String> map = AppData.getNetworkHashMap();
