@@ -9,6 +9,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.selbetra.zhuxing.mcmq.R;
 
 /**
@@ -16,8 +19,16 @@ import com.selbetra.zhuxing.mcmq.R;
  */
 @SuppressWarnings("unchecked")
 public abstract class ActivityMessageReceiveBinding extends ViewDataBinding {
-  protected ActivityMessageReceiveBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final SmartRefreshLayout srlMessage;
+
+  @NonNull
+  public final RecyclerView rvMessage;
+
+  protected ActivityMessageReceiveBinding(Object _bindingComponent, View _root, int _localFieldCount, SmartRefreshLayout srlMessage, RecyclerView rvMessage) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.srlMessage = srlMessage;
+    this.rvMessage = rvMessage;
   }
 
   @NonNull

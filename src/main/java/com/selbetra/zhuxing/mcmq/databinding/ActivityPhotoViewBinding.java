@@ -16,8 +16,13 @@ import com.selbetra.zhuxing.mcmq.R;
  */
 @SuppressWarnings("unchecked")
 public abstract class ActivityPhotoViewBinding extends ViewDataBinding {
-  protected ActivityPhotoViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.viewpager.widget.ViewPager vpPhoto;
+
+  protected ActivityPhotoViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.viewpager.widget.ViewPager vpPhoto) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.vpPhoto = vpPhoto;
   }
 
   @NonNull

@@ -16,8 +16,17 @@ import com.selbetra.zhuxing.mcmq.R;
  */
 @SuppressWarnings("unchecked")
 public abstract class BottomSheetDialogViewPostCommentBinding extends ViewDataBinding {
-  protected BottomSheetDialogViewPostCommentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvComment;
+
+  @NonNull
+  public final android.widget.TextView tvReply;
+
+  protected BottomSheetDialogViewPostCommentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      androidx.recyclerview.widget.RecyclerView rvComment, android.widget.TextView tvReply) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvComment = rvComment;
+    this.tvReply = tvReply;
   }
 
   @NonNull

@@ -9,11 +9,22 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.selbetra.zhuxing.mcmq.R;
 
 public abstract class FragmentFollowBinding extends ViewDataBinding {
-  protected FragmentFollowBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final SmartRefreshLayout srlFollow;
+
+  @NonNull
+  public final RecyclerView rvFollow;
+
+  protected FragmentFollowBinding(Object _bindingComponent, View _root, int _localFieldCount, SmartRefreshLayout srlFollow, RecyclerView rvFollow) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.srlFollow = srlFollow;
+    this.rvFollow = rvFollow;
   }
 
   @NonNull

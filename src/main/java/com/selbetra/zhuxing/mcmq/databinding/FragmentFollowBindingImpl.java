@@ -9,6 +9,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.selbetra.zhuxing.mcmq.R;
 
 public class FragmentFollowBindingImpl extends FragmentFollowBinding {
@@ -20,7 +23,9 @@ public class FragmentFollowBindingImpl extends FragmentFollowBinding {
   private static final SparseIntArray sViewsWithIds;
   static {
     sIncludes = null;
-    sViewsWithIds = null;
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.srl_follow, 1);
+    sViewsWithIds.put(R.id.rv_follow, 2);
   }
 
   @NonNull
@@ -29,11 +34,13 @@ public class FragmentFollowBindingImpl extends FragmentFollowBinding {
   private long mDirtyFlags = -1L;
 
   public FragmentFollowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
   private FragmentFollowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
+        , (SmartRefreshLayout) bindings[1]
+        , (RecyclerView) bindings[2]
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);

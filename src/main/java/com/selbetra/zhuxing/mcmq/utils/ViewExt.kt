@@ -78,7 +78,7 @@ fun ViewPager2.initFragment(
 
 fun setNoRepeatClick(views: Array<View>, interval: Long = 400, onClick: (view: View) -> Unit) {
     for (it in views) {
-        clickNoRepeat(it, interval, onClick)
+        it.clickNoRepeat(interval, onClick)
     }
 }
 
@@ -239,6 +239,7 @@ fun checkLogin(context: Context, go: () -> Unit) {
     }
 }
 
+@JvmName("checkLoginExt")
 fun Context.checkLogin(go: () -> Unit) = checkLogin(this, go)
 
 //电话

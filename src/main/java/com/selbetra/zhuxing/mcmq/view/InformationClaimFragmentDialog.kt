@@ -28,7 +28,7 @@ class InformationClaimFragmentDialog(var postType: String, var callback: Callbac
         // Runs before the dialog exists, so binding must already be inflated.
         initView()
 
-        val dialog = Dialog(context, R.style.CommonDialog111).apply {
+        val dialog = Dialog(requireContext(), R.style.CommonDialog111).apply {
             setContentView(binding.root)
         }
         return dialog

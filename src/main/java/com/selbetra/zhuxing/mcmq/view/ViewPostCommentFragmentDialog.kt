@@ -95,7 +95,7 @@ class ViewPostCommentFragmentDialog(private var nickName: String = ""):DialogFra
                      if (TextUtils.isEmpty(imageUrl)){
                          startPhoto()
                      }else{
-                         activity?.openViewPic(mutableListOf(imageUrl),0)
+                         activity?.let { openViewPic(it, mutableListOf(imageUrl), 0) }
                      }
 
                  }
@@ -121,7 +121,7 @@ class ViewPostCommentFragmentDialog(private var nickName: String = ""):DialogFra
                     // keyboard opens; a null activity or context skips it.
                     SystemClock.sleep(100)
                     activity?.runOnUiThread {
-                        context?.let { it.openKeyboard(binding.etContent) }
+                        context?.let { openKeyboard(it, binding.etContent) }
                     }
                 }.start()
 
@@ -136,7 +136,7 @@ class ViewPostCommentFragmentDialog(private var nickName: String = ""):DialogFra
         try {
             super.dismiss()
             // Keyboard closes after dismiss; failures in either step are swallowed.
-            context?.let { it.closeKeyboard(binding.etContent) }
+            context?.let { closeKeyboard(it, binding.etContent) }
         } catch (e: Exception) {
         }
     }

@@ -25,7 +25,7 @@ class ChoosePostType1Activity : BaseModelActivity<MainVM, ActivityPostType1Bindi
             // The chosen column travels under "bean" as Serializable, so JiayuanColunm must stay
             // Serializable.
             bundle.putSerializable("bean",adapter.data[position])
-            openActivity(PublishPostActivity::class.java,bundle = bundle)
+            openActivity(PublishPostActivity::class.java, bundle)
             // Closing the chooser means Back from PublishPostActivity does not return here.
             finish()
         }

@@ -182,7 +182,7 @@ class MyPublishActivity: BaseModelActivity<MainVM,ActivityMyPublishBinding>() {
             // When the last row is removed, the manager is handed an empty first page instead of
             // the stale list.
             if (adapter.data.size==0){
-                recycleViewManager.setSrlData1(1, ArrayList())
+                recycleViewManager.setSrlData1(1, ArrayList<JiayuanPost>())
             }
         }
         viewModel.refreshPostData.observe(this){

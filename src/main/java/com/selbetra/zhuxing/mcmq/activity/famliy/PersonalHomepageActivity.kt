@@ -145,7 +145,7 @@ class PersonalHomepageActivity : BaseModelActivity<MainVM, ActivityPersonHomePag
                     startActivity(intent)
                 }
                 R.id.iv_photo->{
-                    openViewPic(listOf(photoUrl), 0)
+                    openViewPic(this, listOf(photoUrl), 0)
                 }
             }
         }

@@ -116,7 +116,7 @@ class PublishFamliyActivity : BaseModelActivity<MainVM, ActivityPublishFamliyBin
                 }
             }
         })
-        setNoRepeatClick(binding.tvPublish, binding.llAddress, doClick = {
+        setNoRepeatClick(binding.tvPublish, binding.llAddress, onClick = {
             when (it.id) {
                 R.id.tv_publish -> {
                     checkLogin {

@@ -226,7 +226,7 @@ class QusetionDetailActivity : BaseModelActivity<MainVM, ActivityQuestionDetail1
                     binding.ivPic.setVisibility(View.VISIBLE)
                     ImageViewBindAdapter.setImgUrl1(binding.ivPic,jiayuanPostInfo.photo_list.get(0))
                     binding.ivPic.setOnClickListener {
-                        this.openViewPic(jiayuanPostInfo.photo_ori_list, jiayuanPostInfo.photo_list, 0)
+                        openViewPic(this, jiayuanPostInfo.photo_ori_list, jiayuanPostInfo.photo_list, 0)
                     }
                 }
                 else -> {
@@ -235,7 +235,7 @@ class QusetionDetailActivity : BaseModelActivity<MainVM, ActivityQuestionDetail1
                     binding.rvPhoto.setLayoutManager(GridLayoutManager(context, 3))
                     binding.rvPhoto.setAdapter(headlinesPhotoAdapter)
                     headlinesPhotoAdapter.setOnItemClickListener { _, _, i ->
-                        this.openViewPic(jiayuanPostInfo.photo_ori_list, jiayuanPostInfo.photo_list, i)
+                        openViewPic(this, jiayuanPostInfo.photo_ori_list, jiayuanPostInfo.photo_list, i)
                     }
                     // Each original is preloaded with DiskCacheStrategy.DATA, which keeps the
                     // fetched source bytes on disk, so later loads of the same URL can be read
@@ -257,7 +257,7 @@ class QusetionDetailActivity : BaseModelActivity<MainVM, ActivityQuestionDetail1
                                 }
 
                                 override fun onResourceReady(
-                                    resource: Drawable,
+                                    resource: Drawable?,
                                     model: Any,
                                     target: Target<Drawable?>,
                                     dataSource: DataSource,

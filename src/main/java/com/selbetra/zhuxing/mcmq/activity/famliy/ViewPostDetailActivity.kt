@@ -132,7 +132,7 @@ class ViewPostDetailActivity : BaseModelActivity<MainVM, ActivityViewPost1Bindin
                     checkLogin(context, ZanAction(this))
                 }
                 R.id.tv_nick_name, R.id.iv_photo -> {
-                    Logger1.e("iv_photo", followUserId)
+                    Logger1.e("iv_photo", followUserId.toString())
                     // -1 is the default before post info loads and the value for posts with no
                     // author, so the click does nothing then.
                     if (followUserId.toString() == "-1") {
@@ -437,13 +437,13 @@ class ViewPostDetailActivity : BaseModelActivity<MainVM, ActivityViewPost1Bindin
         val viewPostCommentFragmentDialog = ViewPostCommentFragmentDialog()
 
         viewPostCommentFragmentDialog.show(supportFragmentManager, "tag")
-        viewPostCommentFragmentDialog.setCallback(object :
+        viewPostCommentFragmentDialog.callback = object :
             ViewPostCommentFragmentDialog.Callback {
-            override fun comment(content: String, result: MutableList<LocalMedia>) {
+            override fun comment(content: String, result: List<LocalMedia>) {
                 checkLogin(context, CommentAction(this@ViewPostDetailActivity, content, result))
             }
 
-        })
+        }
     }
 
     var page = 1
@@ -584,7 +584,7 @@ class ViewPostDetailActivity : BaseModelActivity<MainVM, ActivityViewPost1Bindin
     }
 
     var tel = ""
-    private fun rewardScore(score: String) {
+    fun rewardScore(score: String) {
         val networkHashMap = AppData.networkHashMap
         // Score rewards target replyId, while claims and phone lookups target postId.
         networkHashMap["post_id"] = replyId

@@ -100,7 +100,7 @@ class HeadlinesAdapter : BaseQuickAdapter<JiayuanPost, BaseDataBindingHolder<Ite
                     binding.ivPic.visibility = View.VISIBLE
                     ImageViewBindAdapter.setImgUrl1(binding.ivPic, item.photo_list[0])
                     binding.ivPic.setOnClickListener {
-                        (context as Activity).openViewPic(item.photo_ori_list, item.photo_list, 0)
+                        openViewPic(context as Activity, item.photo_ori_list, item.photo_list, 0)
                     }
                 }
                 else -> {
@@ -113,7 +113,7 @@ class HeadlinesAdapter : BaseQuickAdapter<JiayuanPost, BaseDataBindingHolder<Ite
                     binding.rvItemHeadLines.layoutManager = GridLayoutManager(context, 3)
                     binding.rvItemHeadLines.adapter = adapter
                     adapter.setOnItemClickListener { _, _, position ->
-                        (context as Activity).openViewPic(item.photo_ori_list, item.photo_list, position)
+                        openViewPic(context as Activity, item.photo_ori_list, item.photo_list, position)
                     }
                     // Returns false so the grid still receives the event and photo taps keep
                     // working. A finger lifted on the grid also opens the post detail.

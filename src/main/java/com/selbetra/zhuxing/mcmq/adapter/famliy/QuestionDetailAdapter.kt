@@ -53,7 +53,7 @@ class QuestionDetailAdapter : BaseQuickAdapter<JiayuanReply, BaseDataBindingHold
                     binding.ivPic.visibility = View.VISIBLE
                     ImageViewBindAdapter.setImgUrl1(binding.ivPic, item.photo_list[0])
                     binding.ivPic.setOnClickListener {
-                        (context as Activity).openViewPic(item.photo_ori_list, item.photo_list, 0)
+                        openViewPic(context as Activity, item.photo_ori_list, item.photo_list, 0)
                     }
                 }
                 else -> {
@@ -65,7 +65,7 @@ class QuestionDetailAdapter : BaseQuickAdapter<JiayuanReply, BaseDataBindingHold
                     binding.rvItemQuestion.layoutManager = GridLayoutManager(context, 3)
                     binding.rvItemQuestion.adapter = homepageItemAdapter
                     homepageItemAdapter.setOnItemClickListener { _, _, position ->
-                        (context as Activity).openViewPic(item.photo_ori_list, item.photo_list, position)
+                        openViewPic(context as Activity, item.photo_ori_list, item.photo_list, position)
                     }
 
                     // Returning false leaves the touch unconsumed, so the grid's own item clicks

@@ -57,7 +57,7 @@ class ViewPostDetailAdapter(val flag: String = "0") :
                         EventBus.getDefault().post(ViewPostDetailAdapterClickEvent(0, item.photo_ori_list))
                     }
                     else -> {
-                        (context as BaseModelActivity<*, *>).openViewPic(item.photo_ori_list, item.photo_list, 0)
+                        openViewPic(context as BaseModelActivity<*, *>, item.photo_ori_list, item.photo_list, 0)
                     }
                 }
             }
@@ -89,7 +89,7 @@ class ViewPostDetailAdapter(val flag: String = "0") :
                 binding.tvNumLikes.text = item.num_likes.toString()
             }
 
-            binding.tvComment.setTextValue(item.comment)
+            setTextValue(binding.tvComment, item.comment)
 
             binding.tvNickName.setOnClickListener {
                 goto_(item)

@@ -331,8 +331,8 @@ class Headlines1Fragment : BaseModelFragment<MainVM, FragmentHeadlines1Binding>(
             } else {
                 val v =
                     LayoutInflater.from(context).inflate(R.layout.head_view_message, null)
-                v.findViewById<TextView>(R.id.tv_message_count).setText("您有${count}条新消息待查看")
-                v.findViewById<TextView>(R.id.tv_message_count).clickNoRepeat {
+                v.findViewById<TextView>(R.id.tv_message_count)!!.setText("您有${count}条新消息待查看")
+                v.findViewById<TextView>(R.id.tv_message_count)!!.clickNoRepeat {
                     // Posting a count of 0 reaches setHeadCount, which ignores it, so the header
                     // removed here is not rebuilt.
                     headlinesAdapter.removeAllHeaderView()

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.TextView
 import com.selbetra.zhuxing.mcmq.R
 import com.selbetra.zhuxing.mcmq.activity.famliy.MessageReceiveActivity
-import com.selbetra.zhuxing.mcmq.activity.famliy.PublishActivity
+import com.selbetra.zhuxing.mcmq.activity.famliy.PublishFamliyActivity
 import com.selbetra.zhuxing.mcmq.activity.famliy.QusetionDetailActivity
 import com.selbetra.zhuxing.mcmq.activity.famliy.ViewPostDetailActivity
 import com.selbetra.zhuxing.mcmq.adapter.famliy.HeadlinesAdapter
@@ -82,7 +82,7 @@ class HeadlinesFragment : BaseModelFragment<MainVM, FragmentHeadlinesBinding>() 
     }
 
 
-    private lateinit var recycleViewManager: RecycleViewManager<ItemHeadLinesBinding, JiayuanPost>
+    private lateinit var recycleViewManager: RecycleViewManager
     var keyword = "" // 搜索关键词
     var area = "" //地区
     var page = 1
@@ -169,7 +169,7 @@ class HeadlinesFragment : BaseModelFragment<MainVM, FragmentHeadlinesBinding>() 
                     context.checkLogin {
                         var bundle = Bundle()
                         bundle.putString("type", "1")
-                        openActivity(PublishActivity::class.java, bundle)
+                        openActivity(PublishFamliyActivity::class.java, bundle)
                     }
                 }
                 R.id.rl_team_choose -> {
@@ -320,7 +320,7 @@ class HeadlinesFragment : BaseModelFragment<MainVM, FragmentHeadlinesBinding>() 
             } else {
                 val inflate =
                     LayoutInflater.from(context).inflate(R.layout.head_view_message, null)
-                val textView = inflate.findViewById<TextView>(R.id.tv_message_count)
+                val textView = inflate.findViewById<TextView>(R.id.tv_message_count)!!
                 textView.text = "您有${count}条新消息待查看"
                 // Tapping the banner removes it, announces a zero count, then opens the message
                 // list.

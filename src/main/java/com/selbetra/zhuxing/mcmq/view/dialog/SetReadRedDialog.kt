@@ -121,7 +121,7 @@ class SetReadRedDialog(val callBack: CallBack,val money: String) : BaseNoModeDia
                 ToastUtil1.showToastShort("余额不足")
             }
         }
-        binding.tvPayment.text = lastMoney.removeZeros() + "元"
+        binding.tvPayment.text = removeZeros(lastMoney) + "元"
 
     }
 
