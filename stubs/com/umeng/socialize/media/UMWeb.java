@@ -4,6 +4,7 @@ package com.umeng.socialize.media;
 public class UMWeb {
     private String title;
     private String description;
+    private UMImage thumb;
 
     public UMWeb(String url) {
     }
@@ -24,6 +25,11 @@ public class UMWeb {
         this.description = description;
     }
 
+    public UMImage getThumb() {
+        return thumb;
+    }
+
     public void setThumb(UMImage thumb) {
+        this.thumb = thumb;
     }
 }

@@ -70,7 +70,7 @@ public abstract class BaseNoModelActivity<DB extends ViewDataBinding> extends Ap
         return DataBindingUtil.setContentView(this, layout);
     }
 
-    protected void showLoadDialog() {
+    public void showLoadDialog() {
 
         if (loadingDialog==null){
             loadingDialog = new DialogLoading(this);
@@ -79,7 +79,7 @@ public abstract class BaseNoModelActivity<DB extends ViewDataBinding> extends Ap
         loadingDialog.show();
     }
 
-    protected void dismissLoadDialog() {
+    public void dismissLoadDialog() {
         if (loadingDialog != null && loadingDialog.isShowing())
             loadingDialog.dismiss();
 

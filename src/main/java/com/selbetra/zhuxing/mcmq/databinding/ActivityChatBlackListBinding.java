@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.Button;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -16,8 +17,13 @@ import com.selbetra.zhuxing.mcmq.R;
  */
 @SuppressWarnings("unchecked")
 public abstract class ActivityChatBlackListBinding extends ViewDataBinding {
-  protected ActivityChatBlackListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button bBlack;
+
+  protected ActivityChatBlackListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button bBlack) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.bBlack = bBlack;
   }
 
   @NonNull

@@ -4,6 +4,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.EditText;
+import android.widget.Button;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -16,8 +19,23 @@ import com.selbetra.zhuxing.mcmq.R;
  */
 @SuppressWarnings("unchecked")
 public abstract class ActivityCommonWordsBinding extends ViewDataBinding {
-  protected ActivityCommonWordsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText etWord;
+
+  @NonNull
+  public final Button bAdd;
+
+  @NonNull
+  public final RecyclerView rvWords;
+
+  protected ActivityCommonWordsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText etWord,
+      Button bAdd,
+      RecyclerView rvWords) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etWord = etWord;
+    this.bAdd = bAdd;
+    this.rvWords = rvWords;
   }
 
   @NonNull

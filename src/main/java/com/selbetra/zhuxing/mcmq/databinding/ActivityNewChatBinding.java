@@ -77,12 +77,16 @@ public abstract class ActivityNewChatBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvUpdateVip;
 
+  @NonNull
+  public final TextView tvWarn;
+
   protected ActivityNewChatBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Button bSend, EditText etChat, ImageView ivAddCommonWords, ImageView ivBack,
       ImageView ivChoosePhoto, ImageView ivCommonWords, ImageView ivCommonWords1, ImageView ivMore,
       RelativeLayout rlAddCommonWords, RelativeLayout rlAllowChatView,
       RelativeLayout rlForbidChatView, RecyclerView rvChat, SmartRefreshLayout srlChat,
-      TextView tvAction, TextView tvTel, TextView tvTip, TextView tvTitle, TextView tvUpdateVip) {
+      TextView tvAction, TextView tvTel, TextView tvTip, TextView tvTitle, TextView tvUpdateVip,
+      TextView tvWarn) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bSend = bSend;
     this.etChat = etChat;
@@ -102,6 +106,7 @@ public abstract class ActivityNewChatBinding extends ViewDataBinding {
     this.tvTip = tvTip;
     this.tvTitle = tvTitle;
     this.tvUpdateVip = tvUpdateVip;
+    this.tvWarn = tvWarn;
   }
 
   @NonNull

@@ -78,7 +78,7 @@ fun ViewPager2.initFragment(
 
 fun setNoRepeatClick(views: Array<View>, interval: Long = 400, onClick: (view: View) -> Unit) {
     for (it in views) {
-        clickNoRepeat(it, interval, onClick)
+        it.clickNoRepeat(interval, onClick)
     }
 }
 
@@ -239,6 +239,7 @@ fun checkLogin(context: Context, go: () -> Unit) {
     }
 }
 
+@JvmName("checkLoginContext")
 fun Context.checkLogin(go: () -> Unit) = checkLogin(this, go)
 
 //电话
@@ -433,3 +434,9 @@ fun initPushPermission(context: Context) {
         })
 
 }
+
+@JvmName("openViewPicActivity")
+fun Activity.openViewPic(list: List<String>, list1: List<String>?, position: Int) = openViewPic(this, list, list1, position)
+
+@JvmName("isSlideToBottomView")
+fun RecyclerView.isSlideToBottom(): Boolean = isSlideToBottom(this)

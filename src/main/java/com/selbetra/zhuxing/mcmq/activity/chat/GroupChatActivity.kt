@@ -437,7 +437,7 @@ class GroupChatActivity : BaseModelActivity<MainVM, ActivityGroupChatBinding>() 
                 updateCardInfoContent = ""
             }
         }
-        viewModel.getShareData.observe(this) {
+        viewModel.shareData.observe(this) {
             Logger1.ee("fjslfjsljf", Gson().toJson(it))
             shareData = it
         }

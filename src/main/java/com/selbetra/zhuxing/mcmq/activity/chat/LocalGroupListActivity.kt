@@ -139,7 +139,7 @@ class LocalGroupListActivity : BaseModelActivity<MainVM, ActivityLocalGroupListB
 
     private lateinit var popupWindow1: PersonnelPositionPopWindow1
 
-    private fun initColumnPop1(list: MutableList<PersonnelPosition>) {
+    private fun initColumnPop1(list: List<PersonnelPosition>) {
         popupWindow1 = PersonnelPositionPopWindow1(this@LocalGroupListActivity.context, list, "")
         //实现pop关闭监听，用于pop关闭时处理标题样式
         popupWindow1.setOnDismissListener {

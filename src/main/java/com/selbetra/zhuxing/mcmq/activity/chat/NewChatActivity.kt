@@ -87,7 +87,7 @@ class NewChatActivity : BaseModelActivity<MainVM, ActivityNewChatBinding>() {
             chatAdapter,
             false,
             binding.srlChat,
-            object : RecycleViewManager.Callback() {
+            object : RecycleViewManager.Callback {
                 override fun refresh() {
                     getChatContentListHistory()
                 }
@@ -375,7 +375,7 @@ class NewChatActivity : BaseModelActivity<MainVM, ActivityNewChatBinding>() {
         map["sign"] = JGApplication.initApp.getSig(map)
 
         NetApi.NI().getCompJobList(map)
-            .enqueue(object : BaseCallback<List<HireJob>>(CompJobListType().type) {
+            .enqueue(object : BaseCallback<List<HireJob>>(CompJobListTypeToken().type) {
                 override fun onError(status: Int, msg: String) {
                 }
 
@@ -508,7 +508,7 @@ class NewChatActivity : BaseModelActivity<MainVM, ActivityNewChatBinding>() {
         map["sign"] = JGApplication.initApp.getSig(map)
 
         NetApi.NI().getResumeInfo(map).enqueue(
-            NewChatActivityGetResumeInfoCallback(
+            ResumeInfoCallback(
                 this@NewChatActivity,
                 Resume2::class.java
             )
@@ -536,7 +536,7 @@ class NewChatActivity : BaseModelActivity<MainVM, ActivityNewChatBinding>() {
         map["sign"] = JGApplication.initApp.getSig(map)
         val call = NetApi.NI().getPersPhone(map)
         call.enqueue(
-            GetPersPhoneCallback(
+            PersPhoneCallback(
                 this@NewChatActivity,
                 UserMoblie::class.java
             )
@@ -549,7 +549,7 @@ class NewChatActivity : BaseModelActivity<MainVM, ActivityNewChatBinding>() {
         map["job_id"] = job_id.toString()
         map["sign"] = JGApplication.initApp.getSig(map)
         val call = NetApi.NI().getCompPhone(map)
-        call.enqueue(GetCompPhoneCallback(this@NewChatActivity, UserMoblie::class.java))
+        call.enqueue(CompPhoneCallback(this@NewChatActivity, UserMoblie::class.java))
     }
 
     private fun getCompPhoneState() {
@@ -557,7 +557,7 @@ class NewChatActivity : BaseModelActivity<MainVM, ActivityNewChatBinding>() {
         map["company_id"] = chat_user_id
         map["sign"] = JGApplication.initApp.getSig(map)
         val call = NetApi.NI().getCompPhoneState(map)
-        call.enqueue(GetCompPhoneStateCallback(this@NewChatActivity, CompPhoneState::class.java))
+        call.enqueue(CompPhoneStateCallback(this@NewChatActivity, CompPhoneState::class.java))
     }
 
     //获取他人数据
@@ -577,7 +577,7 @@ class NewChatActivity : BaseModelActivity<MainVM, ActivityNewChatBinding>() {
         map["sign"] = JGApplication.initApp.getSig(map)
         val call = NetApi.NI().getChatUserInfo(map)
         call.enqueue(
-            GetChatUserInfoCallback(
+            ChatUserInfoCallback(
                 this@NewChatActivity,
                 ChatUserInfo::class.java
             )
@@ -607,7 +607,7 @@ class NewChatActivity : BaseModelActivity<MainVM, ActivityNewChatBinding>() {
         map["sign"] = JGApplication.initApp.getSig(map)
 
         val call = NetApi.NI().getChatContentListV2(map)
-        call.enqueue(object : BaseCallback<List<ChatRecord>>(ChatContentListType().type) {
+        call.enqueue(object : BaseCallback<List<ChatRecord>>(ChatContentListTypeToken().type) {
             override fun onError(status: Int, msg: String) {
                 dismissLoadDialog()
                 ToastUtil1.showToastShort(msg)
@@ -686,7 +686,7 @@ class NewChatActivity : BaseModelActivity<MainVM, ActivityNewChatBinding>() {
         map["sign"] = JGApplication.initApp.getSig(map)
 
         val call = NetApi.NI().getChatContentListV2(map)
-        call.enqueue(object : BaseCallback<List<ChatRecord>>(ChatContentListHistoryType().type) {
+        call.enqueue(object : BaseCallback<List<ChatRecord>>(ChatContentListHistoryTypeToken().type) {
             override fun onError(status: Int, msg: String) {
                 dismissLoadDialog()
                 ToastUtil1.showToastShort(msg)
@@ -921,7 +921,7 @@ class NewChatActivity : BaseModelActivity<MainVM, ActivityNewChatBinding>() {
         map["sign"] = JGApplication.initApp.getSig(map)
 
         NetApi.NI().saveChatContent(map)
-            .enqueue(SaveChatContent1Callback(this@NewChatActivity, ChatIds::class.java))
+            .enqueue(ApplyChatCallback(this@NewChatActivity, ChatIds::class.java))
     }
 
 
@@ -929,7 +929,7 @@ class NewChatActivity : BaseModelActivity<MainVM, ActivityNewChatBinding>() {
         val map = AppData.getNetworkHashMap()
         map["sign"] = JGApplication.initApp.getSig(map)
         NetApi.NI().getPollingInterval(map)
-            .enqueue(GetPollingIntervalCallback(this@NewChatActivity, PllloingIntervall::class.java))
+            .enqueue(PollingIntervalCallback(this@NewChatActivity, PllloingIntervall::class.java))
     }
 
     private val mHandler = Handler()

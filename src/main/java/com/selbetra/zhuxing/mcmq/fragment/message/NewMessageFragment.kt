@@ -81,7 +81,7 @@ class NewMessageFragment : BaseModelFragment<MainVM, FragmentNewMessageBinding>(
 
         chatListAdapter.setOnItemLongClickListener { adapter, view, position ->
             val deleteMessageDialog = DeleteMessageDialog(object : DeleteMessageDialog.CallBack {
-                override fun deleteAccount() {
+                override fun delete() {
                     deletePosition = position
                     val bean: ChatInfo.ChatListBean = chatListAdapter.data[position]
                     deleteChat(bean.chat_id.toString())
