@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.selbetra.zhuxing.mcmq.BuildConfig;
 import com.selbetra.zhuxing.mcmq.init.AppData;
+import com.selbetra.zhuxing.mcmq.utils.RecycleViewManager;
 
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
@@ -24,6 +25,7 @@ public class JGApplication extends Application {
         super.onCreate();
         initApp = this;
         AppData.init(this);
+        RecycleViewManager.init(this);
     }
 
     /**
