@@ -434,3 +434,9 @@ fun initPushPermission(context: Context) {
         })
 
 }
+
+@JvmName("openViewPicActivity")
+fun Activity.openViewPic(list: List<String>, list1: List<String>?, position: Int) = openViewPic(this, list, list1, position)
+
+@JvmName("isSlideToBottomView")
+fun RecyclerView.isSlideToBottom(): Boolean = isSlideToBottom(this)
