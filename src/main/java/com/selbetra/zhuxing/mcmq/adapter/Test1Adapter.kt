@@ -15,7 +15,7 @@ class Test1Adapter : BaseQuickAdapter<String, BaseDataBindingHolder<ItemTest1Bin
         if(dataBinding!=null){
             // Each bind builds a new nested adapter with three fixed entries, ignoring item.
             val mCorrectCatesDatailAdapter = Test2Adapter()
-            mCorrectCatesDatailAdapter.data = mutableListOf("1", "2", "3")
+            mCorrectCatesDatailAdapter.setList(mutableListOf("1", "2", "3"))
             dataBinding.rvItemHeadLines.layoutManager =
                 GridLayoutManager(context, 3)
             dataBinding.rvItemHeadLines.adapter =  mCorrectCatesDatailAdapter
