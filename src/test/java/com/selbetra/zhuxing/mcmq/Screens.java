@@ -3,6 +3,8 @@ package com.selbetra.zhuxing.mcmq;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +13,12 @@ import android.widget.TextView;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.selbetra.zhuxing.mcmq.activity.McMainActivity;
+import com.selbetra.zhuxing.mcmq.activity.account.PersonResumeContentActivity;
 import com.selbetra.zhuxing.mcmq.chat.application.JGApplication;
 import com.selbetra.zhuxing.mcmq.entity.McUserInfo;
+import com.selbetra.zhuxing.mcmq.fragment.account.AccountFragment;
+import com.selbetra.zhuxing.mcmq.fragment.account.LoginFragment;
 import com.selbetra.zhuxing.mcmq.init.AppData;
 import com.selbetra.zhuxing.mcmq.network.NetApi;
 
@@ -20,6 +26,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import retrofit2.Call;
 
@@ -76,6 +85,51 @@ public final class Screens {
     public static McUserInfo login(McUserInfo user) {
         AppData.INSTANCE.login(user);
         return user;
+    }
+
+    /** The Me tab's dashboard of the started app, for the user logged in. */
+    public static LoginFragment dashboard() {
+        McMainActivity main = Robolectric.buildActivity(McMainActivity.class).setup().get();
+        main.binding.vpMain.setCurrentItem(4);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (androidx.fragment.app.Fragment tab : main.getSupportFragmentManager().getFragments()) {
+            if (!(tab instanceof AccountFragment)) continue;
+            for (androidx.fragment.app.Fragment shown : tab.getChildFragmentManager().getFragments()) {
+                if (shown instanceof LoginFragment) return (LoginFragment) shown;
+            }
+        }
+        throw new AssertionError("the Me tab shows no dashboard");
+    }
+
+    /** Opens the picker that clicking view shows and confirms its first rows. */
+    public static void pick(View view) {
+        view.performClick();
+        Dialog picker = ShadowDialog.getLatestDialog();
+        for (View shown : views(picker.getWindow().getDecorView())) {
+            if (shown instanceof TextView && "确定".contentEquals(((TextView) shown).getText())) {
+                shown.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no picker shown");
+    }
+
+    /** Types text into the text editor that opened (PersonResumeContentActivity) and confirms it. */
+    public static void editContent(Intent opened, String text) {
+        PersonResumeContentActivity editor = Robolectric.buildActivity(PersonResumeContentActivity.class, opened).setup().get();
+        editor.binding.etContent.setText(text);
+        for (View shown : views(editor.binding.ctb)) {
+            if (shown instanceof TextView && "完成".contentEquals(((TextView) shown).getText())) shown.performClick();
+        }
+    }
+
+    private static List<View> views(View view) {
+        List<View> out = new ArrayList<>();
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.addAll(views(((ViewGroup) view).getChildAt(i)));
+        }
+        return out;
     }
 
     private static HashMap<String, String> form(String mobile) {
