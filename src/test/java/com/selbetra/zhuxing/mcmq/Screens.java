@@ -123,6 +123,18 @@ public final class Screens {
         }
     }
 
+    /** Confirms the CommonFragmentDialog that fragments shows (its 确定). */
+    public static void confirm(androidx.fragment.app.FragmentManager fragments) {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (androidx.fragment.app.Fragment shown : fragments.getFragments()) {
+            if (shown instanceof com.selbetra.zhuxing.mcmq.view.CommonFragmentDialog) {
+                ((com.selbetra.zhuxing.mcmq.view.CommonFragmentDialog) shown).getDialog().findViewById(com.selbetra.zhuxing.mcmq.R.id.tv_sure).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no dialog shown");
+    }
+
     private static List<View> views(View view) {
         List<View> out = new ArrayList<>();
         out.add(view);

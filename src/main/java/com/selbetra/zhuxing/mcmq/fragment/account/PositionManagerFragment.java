@@ -39,8 +39,8 @@ public class PositionManagerFragment extends BaseModelFragment<MainViewModel, Fr
     private List<JobManager> positionList = new ArrayList<>();
     int page = 1;
     /**
-     * -1 until a pause or delete click. The PositionManagerDeleteEvent handler indexes
-     * positionList with it, so that event must only follow a tv_delete click.
+     * -1 until a delete click. The PositionManagerDeleteEvent handler indexes positionList with
+     * it; the event reaches both tabs, and only the tab whose delete was clicked holds an index.
      */
     int position = -1;
     int topPosition = 0;
@@ -86,11 +86,10 @@ public class PositionManagerFragment extends BaseModelFragment<MainViewModel, Fr
                 getHireJobManageList();
             }
         });
-        // The lambda's position shadows the field. Only pause and delete save it to this.position,
-        // and update and place use the lambda value directly.
+        // The lambda's position shadows the field. Only delete saves it to this.position; pause,
+        // update and place use the lambda value directly.
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.tv_pause) {
-                this.position = position;
                 // Toggles the job: sleep 0 sends "1", and any other value sends "0".
                 if (positionList.get(position).getSleep() == 0) {
                     setJobSleep(positionList.get(position).getJob_id() + "", "1");
