@@ -345,16 +345,28 @@ class GroupApi {
         return JobApi.page(request, found);
     }
 
-    /** A job seeker contacted the company (comp_user_id) about job_id: recorded once per job. */
+    /**
+     * A job seeker contacted the company (comp_user_id) about job_id: recorded once per job. The
+     * answer is the job's record: who got in touch (username: the resume's name, else the account's).
+     */
     private static Object getCommunicateRecord(BackendServer.Request request) throws BackendServer.Failure {
         Map<String, Object> user = request.user();
         String comp = request.need("comp_user_id");
         String job = request.need("job_id");
+        boolean recorded = false;
         for (Map<String, Object> r : Store.table("communicate").where("pers_user_id", user.get("user_id"))) {
-            if (same(r.get("job_id"), job)) return null;
+            if (same(r.get("job_id"), job)) recorded = true;
         }
-        Store.table("communicate").insert("id", Store.row("pers_user_id", user.get("user_id"), "comp_user_id", comp, "job_id", job, "is_see", 0, "addtime", Store.now()));
-        return null;
+        if (!recorded) {
+            Store.table("communicate").insert("id", Store.row("pers_user_id", user.get("user_id"), "comp_user_id", comp, "job_id", job, "is_see", 0, "addtime", Store.now()));
+        }
+        List<Map<String, Object>> record = new ArrayList<>();
+        for (Map<String, Object> r : Store.table("communicate").where("job_id", job)) {
+            Map<String, Object> resume = Store.table("resume").first("user_id", r.get("pers_user_id"));
+            Map<String, Object> person = JobApi.user(r.get("pers_user_id"));
+            record.add(Store.row("username", resume != null ? resume.get("resume_name") : person == null ? "" : person.get("user_name")));
+        }
+        return record;
     }
 
     /** The company's contact records, one per job seeker, with the jobs asked about. */

@@ -472,6 +472,7 @@ class JobApi {
             Map<String, Object> item = resumeItem(resume);
             Map<String, Object> job = Store.table("job").first("job_id", apply.get("job_id"));
             item.putAll(apply);
+            item.put("is_new", 1 - num(apply.get("is_new"))); // the app marks is_new 0 as unread
             item.put("pers_userid", apply.get("pers_user_id"));
             item.put("position_id", apply.get("job_id"));
             item.put("position_name", job == null ? "" : job.get("place"));
