@@ -2,7 +2,6 @@ package com.selbetra.zhuxing.mcmq.activity.home;
 
 import static com.selbetra.zhuxing.mcmq.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -92,7 +91,7 @@ public class GroupWorkDescripitionActivityTest {
         Screens.login(other);
         GroupWorkDescripitionActivity asCompany = openFromGroup(company, "幕墙打胶工丁");
         asCompany.binding.button1.performClick();
-        assertTrue(asCompany.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof CommonFragmentDialog));
+        waitFor(() -> asCompany.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof CommonFragmentDialog));
         assertEquals(0, Store.table("apply").where("comp_user_id", company.getUser_id()).stream()
                 .filter(a -> !String.valueOf(a.get("pers_user_id")).equals(seeker.getUser_id())).count());
     }

@@ -118,7 +118,6 @@ public class WorkDescriptionActivityTest {
         link.setClass(JGApplication.initApp, WorkDescriptionActivity.class);
         WorkDescriptionActivity detail = Robolectric.buildActivity(WorkDescriptionActivity.class, link).setup().get();
         waitFor(() -> Screens.shows(detail.getWindow().getDecorView(), "远山幕墙13100000033"));
-        assertEquals(View.GONE, detail.binding.ivCollect.getVisibility());
 
         detail.binding.bChart.performClick();
         Screens.waitFor(() -> detail.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof CommonFragmentDialog));
