@@ -659,10 +659,10 @@ class JobApi {
         if (!unlocked(company.get("user_id"), person.get("user_id"))) {
             int left = num(company.get("tel_nums"));
             if (AccountApi.isVip(company) != 1) {
-                throw new BackendServer.Failure(NEED_VIP, "升级高级会员后可查看求职者联系方式");
+                throw new BackendServer.Failure(NEED_VIP, phoneTip("升级高级会员后可查看求职者联系方式"));
             }
             if (left <= 0) {
-                throw new BackendServer.Failure(NO_TEL_NUMS, "您的查看次数已用完，升级会员可获得更多次数");
+                throw new BackendServer.Failure(NO_TEL_NUMS, phoneTip("您的查看次数已用完，升级会员可获得更多次数"));
             }
             if (!"1".equals(request.get("confirm"))) {
                 throw new BackendServer.Failure(CONFIRM, "查看联系方式将使用1次查看次数（剩余" + left + "次），确定查看吗？");
@@ -673,6 +673,11 @@ class JobApi {
         }
         return Store.row("user_mobile", person.get("user_mobile"), "tel", person.get("user_mobile"),
                 "weixin", person.get("weixin"));
+    }
+
+    /** The msg of a 1008 or 1068 answer: PersPhoneCallback hands it to GetPersonPhoneDialog1, which reads a PhoneTipBean. */
+    private static String phoneTip(String text) {
+        return new com.google.gson.Gson().toJson(Store.row("show_msg", text, "show_sign_button", 0, "button_name", "", "url", ""));
     }
 
     /**

@@ -1,8 +1,9 @@
 /*
  * Backend stand-in: money, points and orders. Payments can't be had here: every order (table
  * "pay_order": order_id, user_id, leixing, item_type, shichang, add_days, money, pay_type,
- * is_kaifapiao and the invoice fields, fukuan 0 unpaid / 2 cancelled, addtime) stays unpaid and
- * grants nothing, and a prepay answer only names the stored order. The products are the
+ * is_kaifapiao and the invoice fields, fukuan 0 unpaid, addtime) stays unpaid and grants nothing,
+ * and a prepay answer only names the stored order; MyOrderAdapter reads fukuan 1 as done and 2 as
+ * awaiting the operators' check, so a cancelled order is removed. The products are the
  * operators' table "pay_product", empty at start. The daily sign-in adds the "sign_points"
  * setting to the account's points once a day.
  */
@@ -79,7 +80,7 @@ class PayApi {
     }
 
     private static Object cancelOrder(BackendServer.Request request) throws BackendServer.Failure {
-        unpaid(request).put("fukuan", 2);
+        Store.table("pay_order").rows.remove(unpaid(request));
         return new BackendServer.Done(null, "订单已取消");
     }
 

@@ -78,6 +78,34 @@ public final class Screens {
         return user;
     }
 
+    /** Makes the signed-in company VIP in the stand-in's data; the app learns it as McMainActivity's start does (user/check_user_status). */
+    public static void makeVip(McUserInfo company) {
+        backend.Store.table("user").first("user_id", company.getUser_id()).put("vip_end_date", "2099-12-31");
+        HashMap<String, String> map = AppData.INSTANCE.getNetworkHashMap();
+        map.put("sign", JGApplication.initApp.getSig(map));
+        try {
+            JsonObject json = JsonParser.parseString(NetApi.NI().checkUserStauts(map).execute().body().string()).getAsJsonObject();
+            AppData.saveUserIsVip(json.getAsJsonObject("data").get("is_vip").getAsInt());
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The content of the shown dialog fragment of the given type (also one a fragment shows), waiting until it is shown. */
+    public static View dialog(androidx.fragment.app.FragmentActivity activity, Class<? extends androidx.fragment.app.DialogFragment> type) {
+        androidx.fragment.app.DialogFragment[] found = new androidx.fragment.app.DialogFragment[1];
+        waitFor(() -> {
+            List<androidx.fragment.app.Fragment> all = new ArrayList<>(activity.getSupportFragmentManager().getFragments());
+            for (int i = 0; i < all.size(); i++) {
+                androidx.fragment.app.Fragment f = all.get(i);
+                if (type.isInstance(f) && ((androidx.fragment.app.DialogFragment) f).getDialog() != null) found[0] = (androidx.fragment.app.DialogFragment) f;
+                if (f.isAdded()) all.addAll(f.getChildFragmentManager().getFragments());
+            }
+            return found[0] != null;
+        });
+        return found[0].getDialog().getWindow().getDecorView();
+    }
+
     private static HashMap<String, String> form(String mobile) {
         HashMap<String, String> map = AppData.INSTANCE.getNetworkHashMap();
         map.put("user_name", mobile);

@@ -53,4 +53,19 @@ public class MyOrderActivityTest {
         }
         assertEquals("待支付", ((TextView) row.findViewById(R.id.tv_sleep)).getText().toString());
     }
+
+    /** Cancelling an unpaid order takes it off the backend and off the list (the screen has no "cancelled" state). */
+    @Test
+    public void cancelledOrderLeavesTheList() throws Exception {
+        BackendServer.start();
+        com.selbetra.zhuxing.mcmq.Screens.login(com.selbetra.zhuxing.mcmq.Screens.registerPerson(String.format("13120005%03d", Store.table("user").rows.size() % 1000)));
+        Store.table("pay_order").insert("order_id", Store.row("user_id", AppData.getUserId(), "leixing", "vip", "money", "300.00",
+                "is_kaifapiao", 0, "fukuan", 0, "fapiao_url", "", "addtime", Store.now()));
+
+        MyOrderActivity activity = Robolectric.buildActivity(MyOrderActivity.class).setup().get();
+        com.selbetra.zhuxing.mcmq.Screens.waitFor(() -> activity.binding.rvMyOrder.getLayoutManager().findViewByPosition(0) != null);
+        activity.binding.rvMyOrder.getLayoutManager().findViewByPosition(0).findViewById(R.id.tv_cancel).performClick();
+        com.selbetra.zhuxing.mcmq.Screens.waitFor(() -> activity.binding.rvMyOrder.getAdapter().getItemCount() == 0);
+        assertEquals(0, Store.table("pay_order").count("user_id", AppData.getUserId()));
+    }
 }

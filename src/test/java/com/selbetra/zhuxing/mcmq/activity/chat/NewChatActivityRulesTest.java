@@ -1,0 +1,124 @@
+package com.selbetra.zhuxing.mcmq.activity.chat;
+
+import static com.selbetra.zhuxing.mcmq.Screens.shows;
+import static com.selbetra.zhuxing.mcmq.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.view.View;
+
+import com.selbetra.zhuxing.mcmq.R;
+import com.selbetra.zhuxing.mcmq.Screens;
+import com.selbetra.zhuxing.mcmq.chat.application.JGApplication;
+import com.selbetra.zhuxing.mcmq.entity.McUserInfo;
+import com.selbetra.zhuxing.mcmq.init.AppData;
+import com.selbetra.zhuxing.mcmq.view.GetPersonPhoneDialog1;
+import com.selbetra.zhuxing.mcmq.view.InterviewInvitationFragmentDialog;
+import com.selbetra.zhuxing.mcmq.view.dialog.ComplainDialog1;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.Map;
+
+import backend.BackendServer;
+import backend.Store;
+
+/** The company side of a conversation: the phone exchange, the interview invitation and the non-VIP limits. */
+@RunWith(RobolectricTestRunner.class)
+public class NewChatActivityRulesTest {
+
+    private McUserInfo seeker;
+    private McUserInfo company;
+
+    @Before
+    public void setUp() {
+        BackendServer.start();
+        AppData.INSTANCE.logout();
+        String n = String.format("%03d", Store.table("user").rows.size() % 1000);
+        seeker = Screens.registerPerson("13120001" + n);
+        Store.table("resume").insert("resume_id", Store.row("user_id", seeker.getUser_id(), "resume_name", "Li Lei",
+                "is_finish", 1, "resume_sleep", 0, "resume_introduce", ""));
+        company = Screens.login(Screens.registerCompany("13120002" + n));
+        Store.table("company").insert("company_id", Store.row("user_id", company.getUser_id(), "comp_name", "Acme"));
+        AppData.saveUserIsVip(0);
+    }
+
+    private NewChatActivity openChat() {
+        Intent intent = new Intent(JGApplication.initApp, NewChatActivity.class);
+        intent.putExtra("chat_user_name", seeker.getUser_name());
+        intent.putExtra("chat_user_id", seeker.getUser_id());
+        intent.putExtra("chat_title_name", "Li Lei");
+        return Robolectric.buildActivity(NewChatActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void nonVipCompanyMaySendOnlyStockPhrasesAndSeesNoPhone() throws Exception {
+        NewChatActivity activity = openChat();
+        waitFor(() -> activity.binding.rlForbidChatView.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, activity.binding.rlAllowChatView.getVisibility());
+
+        Thread.sleep(450);
+        activity.binding.tvTel.performClick();
+        View dialog = Screens.dialog(activity, GetPersonPhoneDialog1.class);
+        assertTrue(shows(dialog, "升级高级会员"));
+    }
+
+    @Test
+    public void vipCompanySeesTheSeekersMobileForOneView() throws Exception {
+        Screens.makeVip(company);
+        Map<String, Object> account = Store.table("user").first("user_id", company.getUser_id());
+        account.put("tel_nums", 3);
+        NewChatActivity activity = openChat();
+        waitFor(() -> activity.binding.rlAllowChatView.getVisibility() == View.VISIBLE);
+
+        Thread.sleep(450);
+        activity.binding.tvTel.performClick();
+        View dialog = Screens.dialog(activity, ComplainDialog1.class);
+        assertTrue(shows(dialog, seeker.getUser_name()));
+        assertEquals(2, account.get("tel_nums"));
+    }
+
+    @Test
+    public void vipCompanySendsAnInterviewInvitationForAJob() throws Exception {
+        Screens.makeVip(company);
+        Store.table("job").insert("job_id", Store.row("user_id", company.getUser_id(), "place", "Welder"));
+        Store.table("user").first("user_id", company.getUser_id()).put("invite_content", "Come on Monday");
+        NewChatActivity activity = openChat();
+        waitFor(() -> !activity.getJobs().isEmpty());
+
+        Thread.sleep(450); // clickNoRepeat lets one click through per 400 ms
+        activity.binding.tvAction.performClick();
+        View dialog = Screens.dialog(activity, InterviewInvitationFragmentDialog.class);
+        assertTrue(shows(dialog, "Come on Monday"));
+        dialog.findViewById(R.id.tv_position).performClick();
+        AlertDialog jobs = ShadowAlertDialog.getLatestAlertDialog();
+        shadowOf(jobs).clickOnItem(0);
+        dialog.findViewById(R.id.tv_sure).performClick();
+
+        waitFor(() -> Store.table("invite").rows.stream().anyMatch(r -> company.getUser_id().equals(String.valueOf(r.get("comp_user_id")))));
+        Map<String, Object> invite = Store.table("invite").first("comp_user_id", company.getUser_id());
+        assertEquals(seeker.getUser_id(), String.valueOf(invite.get("pers_user_id")));
+        assertEquals("Come on Monday", invite.get("invite_content"));
+    }
+
+    @Test
+    public void nonVipCompanyMayNotEditTheInvitationText() throws Exception {
+        Store.table("job").insert("job_id", Store.row("user_id", company.getUser_id(), "place", "Welder"));
+        NewChatActivity activity = openChat();
+        waitFor(() -> !activity.getJobs().isEmpty());
+
+        Thread.sleep(450);
+        activity.binding.tvAction.performClick();
+        View dialog = Screens.dialog(activity, InterviewInvitationFragmentDialog.class);
+        dialog.findViewById(R.id.tv_invitation).performClick();
+        assertEquals("只有高级企业会员才能设置邀请词", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+}
