@@ -647,7 +647,8 @@ class JobApi {
 
     /**
      * A company asks for a job seeker's contact. A company unlocks each seeker once: it must be
-     * VIP (1008) with views left (user field "tel_nums", 1068), and confirm the use of one (1067).
+     * VIP (1008) with views left (user field "tel_nums"; with none, 1027 offers the free application
+     * of apply_free_tel_nums, 1068 once one was made), and confirm the use of one (1067).
      */
     private static Object getPersPhone(BackendServer.Request request) throws BackendServer.Failure {
         Map<String, Object> company = user(request, "comp");
@@ -660,6 +661,9 @@ class JobApi {
             int left = num(company.get("tel_nums"));
             if (AccountApi.isVip(company) != 1) {
                 throw new BackendServer.Failure(NEED_VIP, phoneTip("升级高级会员后可查看求职者联系方式"));
+            }
+            if (left <= 0 && Store.table("free_tel_apply").count("user_id", company.get("user_id")) == 0) {
+                throw new BackendServer.Failure(NO_RESUME_FOR_PHONE, "您的电话查看次数已用完，请去免费申请");
             }
             if (left <= 0) {
                 throw new BackendServer.Failure(NO_TEL_NUMS, phoneTip("您的查看次数已用完，升级会员可获得更多次数"));

@@ -15,6 +15,7 @@ import com.selbetra.zhuxing.mcmq.Screens;
 import com.selbetra.zhuxing.mcmq.chat.application.JGApplication;
 import com.selbetra.zhuxing.mcmq.entity.McUserInfo;
 import com.selbetra.zhuxing.mcmq.init.AppData;
+import com.selbetra.zhuxing.mcmq.view.CommonFragmentDialog;
 import com.selbetra.zhuxing.mcmq.view.GetPersonPhoneDialog1;
 import com.selbetra.zhuxing.mcmq.view.InterviewInvitationFragmentDialog;
 import com.selbetra.zhuxing.mcmq.view.dialog.ComplainDialog1;
@@ -31,7 +32,7 @@ import java.util.Map;
 import backend.BackendServer;
 import backend.Store;
 
-/** The company side of a conversation: the phone exchange, the interview invitation and the non-VIP limits. */
+/** The rules of a conversation: the phone exchange both ways, the interview invitation and the non-VIP limits. */
 @RunWith(RobolectricTestRunner.class)
 public class NewChatActivityRulesTest {
 
@@ -120,5 +121,42 @@ public class NewChatActivityRulesTest {
         View dialog = Screens.dialog(activity, InterviewInvitationFragmentDialog.class);
         dialog.findViewById(R.id.tv_invitation).performClick();
         assertEquals("只有高级企业会员才能设置邀请词", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aCompanyOutOfViewsAppliesForFreeOnesOnce() throws Exception {
+        Screens.makeVip(company);
+        NewChatActivity activity = openChat();
+        waitFor(() -> activity.binding.rlAllowChatView.getVisibility() == View.VISIBLE);
+
+        Thread.sleep(450);
+        activity.binding.tvTel.performClick();
+        View offer = Screens.dialog(activity, CommonFragmentDialog.class);
+        assertTrue(shows(offer, "请去免费申请"));
+        offer.findViewById(R.id.tv_sure).performClick();
+        waitFor(() -> Store.table("free_tel_apply").count("user_id", company.getUser_id()) == 1);
+
+        Thread.sleep(450);
+        activity.binding.tvTel.performClick();
+        assertTrue(shows(Screens.dialog(activity, GetPersonPhoneDialog1.class), "升级会员可获得更多次数"));
+    }
+
+    @Test
+    public void aSeekerPaysPointsForTheCompanysPhone() throws Exception {
+        Store.table("company").first("user_id", company.getUser_id()).put("tel", "0571-88886666");
+        Map<String, Object> account = Store.table("user").first("user_id", seeker.getUser_id());
+        account.put("user_point", 25);
+        Screens.login(seeker);
+        Intent intent = new Intent(JGApplication.initApp, NewChatActivity.class);
+        intent.putExtra("chat_user_name", company.getUser_name());
+        intent.putExtra("chat_user_id", company.getUser_id());
+        intent.putExtra("chat_title_name", "Acme");
+        NewChatActivity activity = Robolectric.buildActivity(NewChatActivity.class, intent).setup().get();
+        waitFor(() -> company.getUser_id().equals(activity.getCompany_id()));
+
+        Thread.sleep(450);
+        activity.binding.tvTel.performClick();
+        assertTrue(shows(Screens.dialog(activity, ComplainDialog1.class), "0571-88886666"));
+        assertEquals(15, account.get("user_point"));
     }
 }
