@@ -17,6 +17,9 @@ import com.selbetra.zhuxing.mcmq.entity.McUserInfo;
 import com.selbetra.zhuxing.mcmq.init.AppData;
 import com.selbetra.zhuxing.mcmq.view.CommonFragmentDialog;
 import com.selbetra.zhuxing.mcmq.view.GetPersonPhoneDialog1;
+import com.selbetra.zhuxing.mcmq.view.ResumeCardFragmentDialog;
+import com.selbetra.zhuxing.mcmq.activity.home.PersonnelCollectActivity1;
+import androidx.recyclerview.widget.RecyclerView;
 import com.selbetra.zhuxing.mcmq.view.InterviewInvitationFragmentDialog;
 import com.selbetra.zhuxing.mcmq.view.dialog.ComplainDialog1;
 
@@ -46,7 +49,7 @@ public class NewChatActivityRulesTest {
         String n = String.format("%03d", Store.table("user").rows.size() % 1000);
         seeker = Screens.registerPerson("13120001" + n);
         Store.table("resume").insert("resume_id", Store.row("user_id", seeker.getUser_id(), "resume_name", "Li Lei",
-                "is_finish", 1, "resume_sleep", 0, "resume_introduce", ""));
+                "is_finish", 1, "resume_sleep", 0, "resume_introduce", "", "refreshtime", Store.now()));
         company = Screens.login(Screens.registerCompany("13120002" + n));
         Store.table("company").insert("company_id", Store.row("user_id", company.getUser_id(), "comp_name", "Acme"));
         AppData.saveUserIsVip(0);
@@ -158,5 +161,24 @@ public class NewChatActivityRulesTest {
         activity.binding.tvTel.performClick();
         assertTrue(shows(Screens.dialog(activity, ComplainDialog1.class), "0571-88886666"));
         assertEquals(15, account.get("user_point"));
+    }
+
+    @Test
+    public void anEntrustedApplicationOpensTheChatWithItsResumeCard() throws Exception {
+        int jobId = Store.table("job").insert("job_id", Store.row("user_id", company.getUser_id(), "place", "Welder"));
+        Store.table("apply").insert("apply_id", Store.row("pers_user_id", seeker.getUser_id(), "comp_user_id", company.getUser_id(),
+                "resume_id", Store.table("resume").first("user_id", seeker.getUser_id()).get("resume_id"), "job_id", jobId,
+                "weituo", 1, "is_new", 1, "is_see", 0, "addtime", Store.now()));
+        PersonnelCollectActivity1 applications = Robolectric.buildActivity(PersonnelCollectActivity1.class,
+                new Intent(JGApplication.initApp, PersonnelCollectActivity1.class).putExtra("flag", 2)).setup().get();
+        RecyclerView list = applications.findViewById(R.id.rv_personnel_collcet);
+        waitFor(() -> shows(list, "Li Lei"));
+
+        list.getChildAt(0).performClick();
+        NewChatActivity chat = Robolectric.buildActivity(NewChatActivity.class, shadowOf(applications).getNextStartedActivity()).setup().get();
+        View card = Screens.dialog(chat, ResumeCardFragmentDialog.class);
+        assertTrue(shows(card, "投递简历"));
+        assertTrue(shows(card, "委托投递"));
+        assertTrue(shows(card, "Welder"));
     }
 }
