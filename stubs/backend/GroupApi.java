@@ -1,9 +1,9 @@
 /*
  * Backend stand-in: group chats. Groups are the operators' table "group_chat" (group_id,
  * group_name, group_order, position, is_muted), empty at start. "group_member" (member_id,
- * group_id, userid, usertype, nickname, is_admin (set by the operators), muted_timelimit,
+ * group_id, userid, usertype (1 company, 2 job seeker, as the group screens read it), nickname, is_admin (set by the operators), muted_timelimit,
  * read_chat_id) holds who joined, "group_black" (group_id, userid) who an admin barred, "group_content" (chat_id,
- * group_id, userid, type 1 job brochure / 2 resume / 3 text, content, send_time) the messages and
+ * group_id, userid, type 1 job brochure (the sender's card) / 2 resume / 3 text, content, send_time) the messages and
  * "group_card" (id, group_id, user_id, content, refresh_time, review) the posted business cards,
  * "group_top" (group_id, user_id) the groups each account pinned.
  * "communicate" (pers_user_id, comp_user_id, job_id, is_see, addtime) records a job seeker contacting a
@@ -23,6 +23,8 @@ class GroupApi {
     static final int GROUP_BLACK = 1061;
     static final int MUTED = 1062;
     static final int NOT_ADMIN = 1063;
+    /** A job brochure sent without a posted card: the room asks for one (GroupChatActivity.showError). */
+    static final int NO_CARD = 1025;
 
     static void register() {
         BackendServer.route("gc/get_group_chat_list", request -> groups(request, false));
@@ -108,7 +110,7 @@ class GroupApi {
             item.putAll(group);
             int comp = 0, pers = 0;
             for (Map<String, Object> other : Store.table("group_member").where("group_id", group.get("group_id"))) {
-                if ("0".equals(String.valueOf(other.get("usertype")))) comp++; else pers++;
+                if ("1".equals(String.valueOf(other.get("usertype")))) comp++; else pers++;
             }
             boolean counts = "1".equals(Store.SETTINGS.get("chatgroup"));
             item.put("comp_num", counts ? comp : 0);
@@ -138,7 +140,7 @@ class GroupApi {
         if (barred(group.get("group_id"), user.get("user_id"))) throw new BackendServer.Failure(GROUP_BLACK, "您已被移出该群");
         if (memberOf(group.get("group_id"), user.get("user_id")) == null) {
             Store.table("group_member").insert("member_id", Store.row("group_id", group.get("group_id"), "userid", user.get("user_id"),
-                    "usertype", AccountApi.TYPE_NUMBER.get(user.get("user_type")), "nickname", ChatApi.name(user.get("user_id")),
+                    "usertype", "comp".equals(user.get("user_type")) ? 1 : 2, "nickname", ChatApi.name(user.get("user_id")),
                     "is_admin", 0, "muted_timelimit", "", "read_chat_id", 0));
         }
         return new BackendServer.Done(null, "加入成功");
@@ -202,9 +204,15 @@ class GroupApi {
         if (JobApi.num(m.get("is_admin")) != 1 && (JobApi.num(group.get("is_muted")) == 1 || mutedNow(m.get("muted_timelimit")))) {
             throw new BackendServer.Failure(MUTED, "您已被禁言");
         }
+        int type = JobApi.num(request.need("content_type"));
+        String content = type == 3 ? request.need("content") : request.get("content");
+        if (type == 1) {
+            Map<String, Object> card = card(m.get("group_id"), m.get("userid"));
+            if (card == null) throw new BackendServer.Failure(NO_CARD, "请添加招聘简章");
+            content = String.valueOf(card.get("content"));
+        }
         Store.table("group_content").insert("chat_id", Store.row("group_id", m.get("group_id"), "userid", m.get("userid"),
-                "usertype", m.get("usertype"), "type", JobApi.num(request.need("content_type")),
-                "content", request.need("content"), "send_time", Store.now()));
+                "usertype", m.get("usertype"), "type", type, "content", content, "send_time", Store.now()));
         return new BackendServer.Done(null, "发送成功");
     }
 
@@ -301,7 +309,9 @@ class GroupApi {
 
     private static Object getGroupCardInfo(BackendServer.Request request) throws BackendServer.Failure {
         Map<String, Object> m = member(request);
-        return card(m.get("group_id"), m.get("userid"));
+        Map<String, Object> card = card(m.get("group_id"), m.get("userid"));
+        // The room reads id 0 as "no card yet".
+        return card != null ? card : Store.row("content", "", "id", 0, "refresh_time", "", "review", 0);
     }
 
     private static Object deleteGroupCardInfo(BackendServer.Request request) throws BackendServer.Failure {
@@ -330,13 +340,13 @@ class GroupApi {
         return found;
     }
 
-    /** Open jobs of the group's member companies (all companies without group_id), by position id. */
+    /** Open jobs of the group's member companies (without group_id the company's own: "我的发布"), by position id. */
     private static Object getGroupJobList(BackendServer.Request request) throws BackendServer.Failure {
-        request.user();
+        Object me = request.user().get("user_id");
         Map<String, Object> position = Store.table("position").first("id", request.get("position"));
         List<Map<String, Object>> found = new ArrayList<>();
         for (Map<String, Object> job : Store.table("job").where("sleep", 0)) {
-            if ((request.get("group_id").isEmpty() || memberOf(request.get("group_id"), job.get("user_id")) != null)
+            if ((request.get("group_id").isEmpty() ? same(job.get("user_id"), me) : memberOf(request.get("group_id"), job.get("user_id")) != null)
                     && (position == null || String.valueOf(job.get("place")).contains(String.valueOf(position.get("name"))))) {
                 found.add(JobApi.jobItem(job));
             }

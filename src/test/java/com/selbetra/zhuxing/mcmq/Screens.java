@@ -21,6 +21,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.flyco.tablayout.CommonTabLayout;
+import com.flyco.tablayout.SlidingTabLayout;
+import com.selbetra.zhuxing.mcmq.activity.McMainActivity;
+import com.selbetra.zhuxing.mcmq.view.MyPagerAdapter;
+
 import retrofit2.Call;
 
 /** Test helpers shared by the screen tests: waiting on the main looper, reading what a screen shows, accounts. */
@@ -93,5 +101,38 @@ public final class Screens {
         } catch (java.io.IOException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Taps the main screen's circle tab, then one of its pages (0 circle, 1 群聊, 2 本地群); returns that page. */
+    public static Fragment circlePage(McMainActivity main, int page) {
+        tap(((CommonTabLayout) main.findViewById(R.id.tl_main)).getTitleView(2));
+        ViewPager third = main.findViewById(R.id.vp_third);
+        tap(((SlidingTabLayout) main.findViewById(R.id.stl_third)).getTitleView(page));
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((MyPagerAdapter) third.getAdapter()).getItem(page);
+    }
+
+    /**
+     * Taps a view (or the nearest parent that takes clicks) after a user's pause: the app drops taps
+     * that come within 400 ms of the last one, and sends within 2 s (ViewExt's clickNoRepeat).
+     */
+    public static void tap(View view) {
+        com.selbetra.zhuxing.mcmq.utils.ViewExtKt.setLastTime(0);
+        com.selbetra.zhuxing.mcmq.utils.ViewExtKt.setLastTime1(0);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+    }
+
+    /** An operators' group chat (the stand-in starts with none); returns its group_id. */
+    public static int group(String name) {
+        return backend.Store.table("group_chat").insert("group_id", backend.Store.row("group_name", name, "group_order", 1,
+                "position", "", "is_muted", 0));
+    }
+
+    /** Makes user a member of the group as gc/into_group_chat does; admin as the operators set it. */
+    public static void join(int groupId, McUserInfo user, String nickname, boolean admin) {
+        backend.Store.table("group_member").insert("member_id", backend.Store.row("group_id", groupId, "userid", user.getUser_id(),
+                "usertype", "0".equals(String.valueOf(user.getUser_type())) ? 1 : 2, "nickname", nickname, "is_admin", admin ? 1 : 0,
+                "muted_timelimit", "", "read_chat_id", 0));
     }
 }
