@@ -1,5 +1,6 @@
 // Stand-in for Umeng share (com.umeng.socialize, not served). Sharing to WeChat/QQ is an outside
-// service and is not rebuilt: nothing is shared, and a given callback hears onCancel.
+// service and is not rebuilt: nothing is shared (the last link handed over is kept in lastShared),
+// and a given callback hears onCancel.
 package com.umeng.socialize;
 
 import android.app.Activity;
@@ -8,6 +9,9 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMWeb;
 
 public class ShareAction {
+    /** The link of the last share, what would have gone to the platform. */
+    public static UMWeb lastShared;
+    private UMWeb web;
     private SHARE_MEDIA platform;
     private UMShareListener callback;
 
@@ -15,6 +19,7 @@ public class ShareAction {
     }
 
     public ShareAction withMedia(UMWeb web) {
+        this.web = web;
         return this;
     }
 
@@ -36,6 +41,7 @@ public class ShareAction {
     }
 
     public void share() {
+        lastShared = web;
         if (callback != null) {
             callback.onCancel(platform);
         }

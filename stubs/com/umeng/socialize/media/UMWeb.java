@@ -2,11 +2,17 @@
 package com.umeng.socialize.media;
 
 public class UMWeb {
+    private final String url;
     private String title;
     private String description;
     private UMImage thumb;
 
     public UMWeb(String url) {
+        this.url = url;
+    }
+
+    public String toUrl() {
+        return url;
     }
 
     public String getTitle() {
