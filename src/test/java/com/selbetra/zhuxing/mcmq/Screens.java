@@ -80,17 +80,6 @@ public final class Screens {
         return out;
     }
 
-    /** Clicks a view once the app's no-repeat interval (400 ms of real time, shared by all views) has passed. */
-    public static void tap(View view) {
-        try {
-            Thread.sleep(450);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     /** The first fragment of that type in the activity, looking into nested fragments too. */
     public static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
         shadowOf(Looper.getMainLooper()).idle();
@@ -240,8 +229,9 @@ public final class Screens {
     public static void tap(View view) {
         com.selbetra.zhuxing.mcmq.utils.ViewExtKt.setLastTime(0);
         com.selbetra.zhuxing.mcmq.utils.ViewExtKt.setLastTime1(0);
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        while (!view.hasOnClickListeners() && !view.isClickable()) view = (View) view.getParent();
         view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** An operators' group chat (the stand-in starts with none); returns its group_id. */
