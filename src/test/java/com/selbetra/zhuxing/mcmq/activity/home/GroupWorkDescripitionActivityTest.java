@@ -40,8 +40,8 @@ public class GroupWorkDescripitionActivityTest {
 
     /** The company's job, opened from the job list of a local group the company is in. */
     private static GroupWorkDescripitionActivity openFromGroup(McUserInfo company, String place) {
-        int group = Store.table("group_chat").insert("group_id", Store.row("group_name", "苏州幕墙招聘群"));
-        Store.table("group_member").insert("id", Store.row("group_id", group, "userid", company.getUser_id()));
+        int group = Screens.group("苏州幕墙招聘群");
+        Screens.join(group, company, "远山幕墙", false);
         Intent intent = new Intent(JGApplication.initApp, LocalGroupListActivity.class);
         intent.putExtra("group_id", String.valueOf(group));
         intent.putExtra("title", "苏州幕墙招聘群");
