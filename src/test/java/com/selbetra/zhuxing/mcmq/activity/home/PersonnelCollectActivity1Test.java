@@ -9,8 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-
 import com.selbetra.zhuxing.mcmq.R;
 import com.selbetra.zhuxing.mcmq.Screens;
 import com.selbetra.zhuxing.mcmq.chat.application.JGApplication;
@@ -26,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -65,11 +64,7 @@ public class PersonnelCollectActivity1Test {
         dashboard.binding.llPeronnelCollect.performClick();
         PersonnelCollectActivity1 received = Robolectric.buildActivity(PersonnelCollectActivity1.class,
                 shadowOf(dashboard.getActivity()).getNextStartedActivity()).setup().get();
-        PersonnelCollectFragment all = null;
-        for (Fragment f : received.getSupportFragmentManager().getFragments()) {
-            if (f instanceof PersonnelCollectFragment && all == null) all = (PersonnelCollectFragment) f;
-        }
-        PersonnelCollectFragment tab = all;
+        PersonnelCollectFragment tab = Screens.fragment(received, PersonnelCollectFragment.class);
         waitFor(() -> Screens.shows(tab.getView(), "王五") && Screens.shows(tab.getView(), "幕墙打胶工己"));
         View row = tab.binding.rvPersonnelCollcet.findViewHolderForAdapterPosition(0).itemView;
         assertEquals(View.VISIBLE, row.findViewById(R.id.tv_is_new).getVisibility());
@@ -87,6 +82,36 @@ public class PersonnelCollectActivity1Test {
         waitFor(() -> Store.table("apply").first("pers_user_id", seeker.getUser_id()) == null);
         waitFor(() -> tab.binding.rvPersonnelCollcet.getAdapter().getItemCount() == 0);
         assertNull(Store.table("apply").first("apply_id", application.get("apply_id")));
+    }
+
+    @Test
+    public void statusFilterSeparatesReadAndUnreadApplications() throws Exception {
+        McUserInfo company = Screens.registerCompany("13100000053");
+        Map<String, Object> job = WorkDescriptionActivityTest.companyWithJob(company, "幕墙打胶工庚");
+        McUserInfo opened = WorkDescriptionActivityTest.seeker("13100000054", "钱七");
+        apply(opened, job);
+        apply(WorkDescriptionActivityTest.seeker("13100000055", "孙八"), job);
+        // the company opened 钱七's resume earlier
+        Store.table("apply").first("pers_user_id", opened.getUser_id()).put("is_new", 0);
+        Screens.login(company);
+        LoginFragment dashboard = Screens.dashboard();
+        dashboard.binding.llPeronnelCollect.performClick();
+        PersonnelCollectActivity1 received = Robolectric.buildActivity(PersonnelCollectActivity1.class,
+                shadowOf(dashboard.getActivity()).getNextStartedActivity()).setup().get();
+        PersonnelCollectFragment tab = Screens.fragment(received, PersonnelCollectFragment.class);
+        waitFor(() -> Screens.shows(tab.getView(), "钱七") && Screens.shows(tab.getView(), "孙八"));
+
+        received.binding.tvStatus.performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
+        waitFor(() -> !Screens.shows(tab.getView(), "钱七") && Screens.shows(tab.getView(), "孙八"));
+        View row = tab.binding.rvPersonnelCollcet.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(View.VISIBLE, row.findViewById(R.id.tv_is_new).getVisibility());
+
+        received.binding.tvStatus.performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        waitFor(() -> Screens.shows(tab.getView(), "钱七") && !Screens.shows(tab.getView(), "孙八"));
+        row = tab.binding.rvPersonnelCollcet.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals(View.GONE, row.findViewById(R.id.tv_is_new).getVisibility());
     }
 
     private static void clickText(View view, String text) {
