@@ -600,6 +600,9 @@ class JobApi {
     /** A company as the lists show it, with its open positions. */
     private static Map<String, Object> companyItem(Map<String, Object> company) {
         Map<String, Object> item = Store.row();
+        for (String column : CompanyApi.FIELDS) {
+            item.put(column, "");
+        }
         item.putAll(company);
         Map<String, Object> owner = user(company.get("user_id"));
         List<Object> places = new ArrayList<>();
