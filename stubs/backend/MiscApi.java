@@ -66,13 +66,13 @@ class MiscApi {
         return null;
     }
 
-    /** The share texts; the links carry the sharer's user_id, so shares can be credited. */
+    /** The share texts; the links carry the sharer's user_id, so shares can be credited. ShareData reads is_share_friend as a number. */
     private static Object getShareData(BackendServer.Request request) {
         Map<String, Object> viewer = JobApi.viewer(request);
         return Store.row("weixinshare_title", setting("share_title"), "weixinshare_desc", setting("share_desc"),
                 "weixinshare_link", link("share_link", viewer), "weixinshare_title2", setting("share_title2"),
                 "weixinshare_link2", link("share_link2", viewer), "weixinshare_tip_timeline", setting("share_tip_timeline"),
-                "weixinshare_tip_friend", setting("share_tip_friend"), "is_share_friend", setting("is_share_friend"));
+                "weixinshare_tip_friend", setting("share_tip_friend"), "is_share_friend", JobApi.num(setting("is_share_friend")));
     }
 
     /** The link setting, with the sharer's user_id when one is signed in and a link is set. */

@@ -76,4 +76,21 @@ public class RechargeScoreActivityTest {
         assertEquals(0, order.get("fukuan"));
         assertEquals(0, account.get("user_point"));
     }
+
+    /** The share-to-earn page shows the coins; inviting shares the link, which needs the share data first. */
+    @Test
+    public void shareToEarnShowsTheCoinsAndShares() throws Exception {
+        account.put("user_coin", 7);
+        RechargeScoreActivity1 activity = Robolectric.buildActivity(RechargeScoreActivity1.class).setup().get();
+        waitFor(() -> shows(activity.binding.tvUserCoin, "7"));
+        waitFor(() -> {
+            try {
+                return activity.getShareData() != null;
+            } catch (RuntimeException notYet) {
+                return false;
+            }
+        });
+        Thread.sleep(450);
+        activity.binding.bInvite.performClick();
+    }
 }
