@@ -54,6 +54,17 @@ public class MyWalletActivityTest {
         assertTrue(shows(qrCode.findViewById(R.id.ctb), "提现"));
     }
 
+    /** The share-for-cash texts are the operators' settings (api/app_wxshare_cash.asp); sharing offers WeChat and Moments. */
+    @Test
+    public void walletShowsTheShareForCashRuleAndOffersSharing() throws Exception {
+        Store.SETTINGS.put("share_cash_subject", "Share to earn cash");
+        MyWalletActivity wallet = Robolectric.buildActivity(MyWalletActivity.class).setup().get();
+        waitFor(() -> shows(wallet.binding.getRoot(), "Share to earn cash"));
+        Thread.sleep(450);
+        wallet.binding.bShare.performClick();
+        Screens.dialog(wallet, com.selbetra.zhuxing.mcmq.view.SeminarDialog.class);
+    }
+
     @Test
     public void rechargeStoresAnUnpaidOrderAndGrantsNothing() throws Exception {
         MyWalletActivity wallet = Robolectric.buildActivity(MyWalletActivity.class).setup().get();
