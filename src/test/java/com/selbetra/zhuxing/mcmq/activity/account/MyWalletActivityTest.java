@@ -77,12 +77,16 @@ public class MyWalletActivityTest {
         recharge.binding.bCommit.performClick();
         android.view.View dialog = Screens.dialog(recharge, PaymentMethodDialog.class);
         Thread.sleep(450);
+        dialog.findViewById(R.id.ll_choose_zhifubao).performClick(); // Alipay: the WeChat SDK does not load under Robolectric
+        Thread.sleep(450);
         dialog.findViewById(R.id.b_commit).performClick();
+        waitFor(() -> "Alipay is not available: not paid".equals(ShadowToast.getTextOfLatestToast()));
 
         waitFor(() -> Store.table("pay_order").rows.stream().anyMatch(o -> String.valueOf(account.get("user_id")).equals(String.valueOf(o.get("user_id")))));
         Map<String, Object> order = Store.table("pay_order").first("user_id", account.get("user_id"));
         assertEquals("balance", order.get("leixing"));
         assertEquals("30.00", order.get("money"));
+        assertEquals("1", order.get("pay_type"));
         assertEquals(0, order.get("fukuan"));
         assertEquals("12.50", account.get("money"));
     }

@@ -67,12 +67,16 @@ public class RechargeScoreActivityTest {
         buy.binding.bNext.performClick();
         View dialog = Screens.dialog(buy, PaymentMethodDialog.class);
         Thread.sleep(450);
+        dialog.findViewById(R.id.ll_choose_zhifubao).performClick(); // Alipay: the WeChat SDK does not load under Robolectric
+        Thread.sleep(450);
         dialog.findViewById(R.id.b_commit).performClick();
+        waitFor(() -> "Alipay is not available: not paid".equals(ShadowToast.getTextOfLatestToast()));
 
         waitFor(() -> !Store.table("pay_order").where("user_id", account.get("user_id")).isEmpty());
         Map<String, Object> order = Store.table("pay_order").first("user_id", account.get("user_id"));
         assertEquals("score", order.get("leixing"));
         assertEquals("100.00", order.get("money"));
+        assertEquals("1", order.get("pay_type"));
         assertEquals(0, order.get("fukuan"));
         assertEquals(0, account.get("user_point"));
     }
