@@ -1,0 +1,124 @@
+package com.selbetra.zhuxing.mcmq.fragment.personnel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selbetra.zhuxing.mcmq.R;
+import com.selbetra.zhuxing.mcmq.Screens;
+import com.selbetra.zhuxing.mcmq.activity.McMainActivity;
+import com.selbetra.zhuxing.mcmq.activity.account.ResumePreviewActivity;
+import com.selbetra.zhuxing.mcmq.entity.McUserInfo;
+import com.selbetra.zhuxing.mcmq.fragment.fourth.FourthFragment;
+import com.selbetra.zhuxing.mcmq.fragment.second.SecondFragment;
+import com.selbetra.zhuxing.mcmq.init.AppData;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Map;
+
+import backend.BackendServer;
+import backend.Store;
+
+/** The find-talent list (PersonnelFragment) as McMainActivity hosts it: tab 1 for a company, tab 3 for a circle account. */
+@RunWith(RobolectricTestRunner.class)
+public class PersonnelListFragmentTest {
+
+    private static int resumeId;
+
+    @Before
+    public void storeAResume() {
+        BackendServer.start();
+        AppData.saveFLAG_2_2(true);
+        if (resumeId == 0) {
+            McUserInfo person = Screens.registerPerson("13070000101");
+            resumeId = Store.table("resume").insert("resume_id", Store.row("user_id", person.getUser_id(),
+                    "resume_name", "林木森", "resume_positions", "幕墙施工员", "resume_province", "江苏",
+                    "resume_workadd_m", "苏州", "resume_skill", "五年幕墙安装", "is_finish", 1, "resume_sleep", 0,
+                    "is_jiazhuang", "0", "topdate", "", "resume_birth", "1990-01-01", "refreshtime", Store.now()));
+        }
+    }
+
+    /** A company taps 找人才, then 推荐: the recommended resumes show; a tap opens the resume. */
+    @Test
+    public void companyFindsRecommendedTalentAndOpensTheResume() {
+        McUserInfo company = Screens.login(Screens.registerCompany("13070000102"));
+        Store.table("company").rows.add(Store.row("user_id", company.getUser_id(), "comp_name", "青松幕墙公司"));
+        Store.table("job").insert("job_id", Store.row("user_id", company.getUser_id(), "place", "幕墙施工员",
+                "workadd", "江苏苏州", "sleep", 0, "is_jiazhuang", "0", "addtime", Store.now(), "refreshtime", Store.now()));
+        McMainActivity main = Robolectric.buildActivity(McMainActivity.class).setup().get();
+        assertEquals("找人才", main.binding.tlMain.getTitleView(1).getText().toString());
+        tap(main.binding.tlMain, 1);
+
+        PersonnelFragment talent = (PersonnelFragment) child(main, SecondFragment.class);
+        tap(talent.getView().findViewById(R.id.stl_personnel), 1);
+        RecyclerView list = talent.getChildFragmentManager().getFragments().get(1).getView().findViewById(R.id.rv_personnel);
+        Screens.waitFor(() -> list.getAdapter().getItemCount() > 0);
+        assertTrue(Screens.shows(list, "林木森"));
+
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(ResumePreviewActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(String.valueOf(resumeId), opened.getStringExtra("resume_id"));
+    }
+
+    /** A circle account finds talent on tab 3: every resume, but the recommended page is for companies only. */
+    @Test
+    public void circleAccountSeesAllTalentButNotTheRecommended() {
+        int userId = Store.table("user").insert("user_id", Store.row("user_name", "13070000103",
+                "user_mobile", "13070000103", "user_type", "jiayuan", "state", "normal", "access_token", "tok13070000103",
+                "user_photo", "", "vip_end_date", ""));
+        Store.table("jiayuan_info").insert("id", Store.row("user_id", userId, "nickname", "Ma"));
+        AppData.saveUserId(String.valueOf(userId));
+        AppData.saveUserAccessToken("tok13070000103");
+        AppData.saveUserType(2);
+        McMainActivity main = Robolectric.buildActivity(McMainActivity.class).setup().get();
+        assertEquals("找人才", main.binding.tlMain.getTitleView(3).getText().toString());
+        tap(main.binding.tlMain, 3);
+
+        PersonnelFragment talent = (PersonnelFragment) child(main, FourthFragment.class);
+        RecyclerView all = talent.getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.rv_personnel);
+        Screens.waitFor(() -> all.getAdapter().getItemCount() > 0);
+        assertTrue(Screens.shows(all, "林木森"));
+        assertTrue(Screens.shows(talent.getChildFragmentManager().getFragments().get(1).getView(), "只有企业才能使用此功能"));
+    }
+
+    /** Logged out, a company's 推荐 page asks for the company login instead of listing resumes. */
+    @Test
+    public void loggedOutCompanyIsAskedToLogIn() {
+        AppData.saveUserType(0);
+        McMainActivity main = Robolectric.buildActivity(McMainActivity.class).setup().get();
+        tap(main.binding.tlMain, 1);
+        PersonnelFragment talent = (PersonnelFragment) child(main, SecondFragment.class);
+        View recommended = talent.getChildFragmentManager().getFragments().get(1).getView();
+        assertTrue(Screens.shows(recommended, "请先登录企业账号"));
+        assertEquals(View.GONE, recommended.findViewById(R.id.ll_rv).getVisibility());
+    }
+
+    /** The page that a page of the main screen (SecondFragment, FourthFragment) hosts. */
+    private static Fragment child(McMainActivity main, Class<?> pageClass) {
+        for (Fragment page : main.getSupportFragmentManager().getFragments()) {
+            if (pageClass.isInstance(page)) {
+                Screens.waitFor(() -> !page.getChildFragmentManager().getFragments().isEmpty());
+                return page.getChildFragmentManager().getFragments().get(0);
+            }
+        }
+        throw new AssertionError(pageClass + " is not shown");
+    }
+
+    /** Taps tab i of a tab strip (its tabs sit in the strip's first child). */
+    private static void tap(View strip, int i) {
+        ((ViewGroup) ((ViewGroup) strip).getChildAt(0)).getChildAt(i).performClick();
+    }
+}
