@@ -298,9 +298,20 @@ class JobApi {
         return found;
     }
 
-    private static Object getRecommendResumeList(BackendServer.Request request) {
-        Map<String, Object> viewer = viewer(request);
-        return page(request, resumes(request, viewer == null ? "" : viewer.get("user_id")));
+    /** For a company, the resumes wanting the positions of its open jobs (all when none match). */
+    private static Object getRecommendResumeList(BackendServer.Request request) throws BackendServer.Failure {
+        Object companyId = user(request, "comp").get("user_id");
+        List<Map<String, Object>> all = resumes(request, companyId);
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> resume : all) {
+            for (Map<String, Object> job : liveJobsOf(companyId)) {
+                if (String.valueOf(resume.get("resume_position")).contains(String.valueOf(job.get("place")))) {
+                    found.add(resume);
+                    break;
+                }
+            }
+        }
+        return page(request, found.isEmpty() ? all : found);
     }
 
     /** The resume search: the page with the searching account's VIP flag. */

@@ -1,6 +1,7 @@
 package com.selbetra.zhuxing.mcmq.fragment.personnel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,10 +48,15 @@ public class PersonnelListFragmentTest {
                     "resume_name", "林木森", "resume_positions", "幕墙施工员", "resume_province", "江苏",
                     "resume_workadd_m", "苏州", "resume_skill", "五年幕墙安装", "is_finish", 1, "resume_sleep", 0,
                     "is_jiazhuang", "0", "topdate", "", "resume_birth", "1990-01-01", "refreshtime", Store.now()));
+            McUserInfo other = Screens.registerPerson("13070000104");
+            Store.table("resume").insert("resume_id", Store.row("user_id", other.getUser_id(),
+                    "resume_name", "赵一帆", "resume_positions", "水电工", "resume_province", "江苏",
+                    "resume_workadd_m", "苏州", "resume_skill", "水电安装", "is_finish", 1, "resume_sleep", 0,
+                    "is_jiazhuang", "0", "topdate", "", "resume_birth", "1992-01-01", "refreshtime", Store.now()));
         }
     }
 
-    /** A company taps 找人才, then 推荐: the recommended resumes show; a tap opens the resume. */
+    /** A company taps 找人才, then 推荐: the resumes wanting its jobs show; a tap opens the resume. */
     @Test
     public void companyFindsRecommendedTalentAndOpensTheResume() {
         McUserInfo company = Screens.login(Screens.registerCompany("13070000102"));
@@ -66,6 +72,7 @@ public class PersonnelListFragmentTest {
         RecyclerView list = talent.getChildFragmentManager().getFragments().get(1).getView().findViewById(R.id.rv_personnel);
         Screens.waitFor(() -> list.getAdapter().getItemCount() > 0);
         assertTrue(Screens.shows(list, "林木森"));
+        assertFalse(Screens.shows(list, "赵一帆"));
 
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent opened = shadowOf(main).getNextStartedActivity();
