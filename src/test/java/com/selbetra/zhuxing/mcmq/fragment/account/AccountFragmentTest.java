@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -20,6 +21,7 @@ import com.selbetra.zhuxing.mcmq.activity.account.ChangePasswordActivity;
 import com.selbetra.zhuxing.mcmq.entity.McUserInfo;
 import com.selbetra.zhuxing.mcmq.init.AppData;
 import com.selbetra.zhuxing.mcmq.view.AdvFragmentDialog1;
+import com.selbetra.zhuxing.mcmq.view.CommonFragmentDialog;
 
 import org.junit.After;
 import org.junit.Before;
@@ -80,6 +82,16 @@ public class AccountFragmentTest {
         return null;
     }
 
+    /** The operators' notice, shown by the main screen while the Me tab is current. */
+    private static CommonFragmentDialog popup(McMainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof CommonFragmentDialog && f.isAdded() && Screens.shows(((CommonFragmentDialog) f).getDialog().getWindow().getDecorView(), "A8 notice")) {
+                return (CommonFragmentDialog) f;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void loggedOutMeTabShowsTheLoginTabs() {
         AccountFragment account = openMe(start());
@@ -87,7 +99,7 @@ public class AccountFragmentTest {
         assertTrue(shown(account) instanceof UnLoginFragment);
     }
 
-    /** get_my_info's VIP state shows on the company dashboard; the ad dialog comes once a day. */
+    /** get_my_info's VIP state and the banner show on the company dashboard; the ad and the notice come once a day. */
     @Test
     public void companyDashboardShowsVipAndTheDailyAd() {
         McUserInfo user = Screens.registerCompany("13080000501");
@@ -98,6 +110,10 @@ public class AccountFragmentTest {
         row.put("weixin", "a8wx");
         Screens.login(user);
         Store.SETTINGS.put("ad_comp", "Upgrade<br>now");
+        Map<String, Object> banner = Store.row("is_show", 1, "title", "A8 banner", "url", "", "jump", "job");
+        Map<String, Object> popup = Store.row("is_show", 1, "title", "A8 notice", "content", "Body", "url", "", "jump", "");
+        Store.table("app_comp_banner").rows.add(banner);
+        Store.table("app_popup").rows.add(popup);
         try {
             McMainActivity main = start();
             AccountFragment account = openMe(main);
@@ -109,6 +125,11 @@ public class AccountFragmentTest {
             AdvFragmentDialog1 dialog = adDialog(account);
             assertEquals("Upgrade\nnow", ((TextView) dialog.getDialog().findViewById(R.id.tv_content)).getText().toString());
             dialog.getDialog().findViewById(R.id.tv_cancel).performClick();
+            LoginFragment me = (LoginFragment) shown(account);
+            waitFor(() -> me.binding.rlDaikaifang.getVisibility() == View.VISIBLE);
+            assertEquals("A8 banner", me.binding.tvDaikaifang.getText().toString());
+            waitFor(() -> popup(main) != null);
+            popup(main).getDialog().findViewById(R.id.tv_sure).performClick();
             shadowOf(Looper.getMainLooper()).idle();
 
             // the next visit the same day shows the figures, not the ad
@@ -116,6 +137,7 @@ public class AccountFragmentTest {
             openMe(main);
             waitFor(() -> "高级会员".equals(((LoginFragment) shown(account)).binding.tvIsVip.getText().toString()));
             assertNull(adDialog(account));
+            assertNull(popup(main));
 
             // change password is one of its links
             ((LoginFragment) shown(account)).binding.llChangePwd.performClick();
@@ -123,6 +145,8 @@ public class AccountFragmentTest {
             assertEquals(ChangePasswordActivity.class.getName(), next.getComponent().getClassName());
         } finally {
             Store.SETTINGS.put("ad_comp", "");
+            Store.table("app_comp_banner").rows.remove(banner);
+            Store.table("app_popup").rows.remove(popup);
         }
     }
 
