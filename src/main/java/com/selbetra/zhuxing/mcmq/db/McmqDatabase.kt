@@ -23,10 +23,11 @@ abstract class McmqDatabase : RoomDatabase() {
         @Volatile
         private var instance: McmqDatabase? = null
 
+        /** LoginFragment asks from a field initializer, before it has a context: the database made at start serves it. */
         @JvmStatic
-        fun getInstance(context: Context): McmqDatabase =
+        fun getInstance(context: Context?): McmqDatabase =
             instance ?: synchronized(this) {
-                instance ?: Room.databaseBuilder(context.applicationContext, McmqDatabase::class.java, "mcmq.db")
+                instance ?: Room.databaseBuilder(context!!.applicationContext, McmqDatabase::class.java, "mcmq.db")
                     .allowMainThreadQueries()
                     .build().also { instance = it }
             }
