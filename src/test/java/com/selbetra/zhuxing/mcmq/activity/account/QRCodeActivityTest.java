@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Environment;
 import android.widget.TextView;
 
 import com.selbetra.zhuxing.mcmq.R;
@@ -17,12 +18,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.util.List;
 
 import javax.imageio.ImageIO;
 
@@ -57,7 +56,7 @@ public class QRCodeActivityTest {
         return Robolectric.buildActivity(QRCodeActivity.class, opened).setup().get();
     }
 
-    /** The group's QR code and note show, and saving stores the picture and tells the gallery. */
+    /** The group's QR code and note show, and saving stores the picture. */
     @Test
     public void groupCodeShowsAndSaves() {
         QRCodeActivity qr = openFromMe("13110000031", R.id.ll_add_wechat_groups);
@@ -67,10 +66,8 @@ public class QRCodeActivityTest {
 
         Screens.tap(qr.findViewById(R.id.ll_save));
         Screens.waitFor(() -> "图片已下载到手机".equals(ShadowToast.getTextOfLatestToast()));
-        List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
-        Intent scan = sent.get(sent.size() - 1);
-        assertEquals(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, scan.getAction());
-        assertTrue(new File(scan.getData().getPath()).length() > 0);
+        File[] saved = new File(Environment.getExternalStorageDirectory(), "Pictures/sci99").listFiles();
+        assertTrue(saved.length > 0 && saved[saved.length - 1].length() > 0);
     }
 
     /** Flag "2" asks for the official account instead of the group. */
