@@ -23,7 +23,7 @@ abstract class McmqDatabase : RoomDatabase() {
         @Volatile
         private var instance: McmqDatabase? = null
 
-        /** LoginFragment asks from a field initializer, before it has a context: the database made at start serves it. */
+        /** context may be null once the database exists (LoginFragment asks before it is attached). */
         @JvmStatic
         fun getInstance(context: Context?): McmqDatabase =
             instance ?: synchronized(this) {
