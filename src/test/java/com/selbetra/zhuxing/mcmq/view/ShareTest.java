@@ -5,12 +5,16 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.selbetra.zhuxing.mcmq.R;
 import com.selbetra.zhuxing.mcmq.Screens;
 import com.selbetra.zhuxing.mcmq.activity.McMainActivity;
 import com.selbetra.zhuxing.mcmq.activity.account.ResumePreviewActivity;
+import com.selbetra.zhuxing.mcmq.activity.chat.NewChatActivity;
+import com.selbetra.zhuxing.mcmq.activity.pay.RechargeScoreActivity;
+import com.selbetra.zhuxing.mcmq.entity.McUserInfo;
 import com.selbetra.zhuxing.mcmq.activity.pay.RechargeScoreActivity1;
 import com.selbetra.zhuxing.mcmq.fragment.account.LoginFragment;
 import com.umeng.socialize.ShareAction;
@@ -28,7 +32,7 @@ import java.util.Date;
 import backend.BackendServer;
 import backend.Store;
 
-/** Sharing through the share stand-in: the invite link from share/get_share_data, and a resume's page. */
+/** Sharing through the share stand-in (the invite link from share/get_share_data, a resume's page) and the share-to-unlock offer. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
 
@@ -94,5 +98,25 @@ public class ShareTest {
         Screens.waitFor(() -> Screens.shows(resume.getWindow().getDecorView(), "陈工"));
         resume.findViewById(R.id.iv_share).performClick();
         assertEquals("https://m.jobsite.example/resume/" + resumeId + ".html", ShareAction.lastShared.toUrl());
+    }
+
+    /** A job seeker short of points for a company's phone is offered points or sharing; points opens the points centre. */
+    @Test
+    public void phoneWithoutPointsOffersPointsOrSharing() {
+        McUserInfo company = Screens.registerCompany("13110000044");
+        Store.table("company").rows.add(Store.row("user_id", company.getUser_id(), "comp_name", "锡山幕墙公司", "tel", "0510-66668888"));
+        McUserInfo seeker = Screens.login(Screens.registerPerson("13110000045"));
+        Store.table("resume").insert("resume_id", Store.row("user_id", seeker.getUser_id(), "resume_name", "钱工", "is_finish", 1,
+                "resume_sleep", 0, "refreshtime", Store.now()));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewChatActivity.class)
+                .putExtra("chat_user_name", company.getUser_name()).putExtra("chat_user_id", company.getUser_id())
+                .putExtra("chat_title_name", "锡山幕墙公司");
+        NewChatActivity chat = Robolectric.buildActivity(NewChatActivity.class, intent).setup().get();
+        Screens.waitFor(() -> company.getUser_id().equals(chat.getCompany_id()));
+        Screens.tap(chat.binding.tvTel);
+        View offer = Screens.dialog(chat, GetCompanyPhoneDialog4.class);
+        Screens.tap(offer.findViewById(R.id.b_get_score));
+        assertEquals(RechargeScoreActivity.class.getName(), shadowOf(chat).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(0, Store.table("user").first("user_id", seeker.getUser_id()).get("user_point"));
     }
 }
