@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.List;
@@ -89,7 +90,7 @@ public class GroupChatActivityTest {
         Screens.join(group, me, "Li Wei", false);
         GroupChatActivity room = room(group);
         Screens.tap(room.findViewById(R.id.b_send));
-        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请输入发送内容", ShadowToast.getTextOfLatestToast());
         assertTrue(contents(group).isEmpty());
     }
 
@@ -122,15 +123,18 @@ public class GroupChatActivityTest {
 
         Screens.tap(room.findViewById(R.id.tv_action0));
         DialogFragment card = dialog(room);
-        ((EditText) card.getDialog().findViewById(R.id.et_content)).setText("Welders wanted, day shifts");
-        Screens.tap(card.getDialog().findViewById(R.id.tv_publish));
+        Screens.tap(card.getDialog().findViewById(R.id.tv_update));
+        DialogFragment edit = dialog(room);
+        ((EditText) edit.getDialog().findViewById(R.id.et_content)).setText("Welders wanted, day shifts");
+        Screens.tap(edit.getDialog().findViewById(R.id.tv_save));
         Screens.waitFor(() -> Store.table("group_card").where("group_id", group).stream()
                 .anyMatch(c -> "Welders wanted, day shifts".equals(c.get("content"))));
 
-        Screens.waitFor(() -> dialog(room) != card && dialog(room) != null);
-        DialogFragment again = dialog(room);
-        ((EditText) again.getDialog().findViewById(R.id.et_content)).setText("Welders wanted, day shifts");
-        Screens.tap(again.getDialog().findViewById(R.id.tv_publish));
+        // the posted card comes back in the card dialog, to be published
+        Screens.waitFor(() -> dialog(room) != edit && dialog(room) != card);
+        DialogFragment posted = dialog(room);
+        assertTrue(Screens.shows(posted.getDialog().getWindow().getDecorView(), "Welders wanted, day shifts"));
+        Screens.tap(posted.getDialog().findViewById(R.id.tv_publish));
         Screens.waitFor(() -> contents(group).stream().anyMatch(c -> Integer.valueOf(1).equals(c.get("type"))
                 && "Welders wanted, day shifts".equals(c.get("content"))));
         RecyclerView chat = room.findViewById(R.id.rv_chat);
@@ -164,7 +168,7 @@ public class GroupChatActivityTest {
         Screens.waitFor(() -> "管理员开启了全体禁言".equals(forbid.getText().toString()));
         room.saveGroupChatContent("3", "Sent anyway");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        Screens.waitFor(() -> "您已被禁言".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        Screens.waitFor(() -> "您已被禁言".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(contents(group).isEmpty());
     }
 
@@ -191,7 +195,8 @@ public class GroupChatActivityTest {
         GroupChatActivity room = room(group);
         RecyclerView chat = room.findViewById(R.id.rv_chat);
         Screens.waitFor(() -> room.getChatAdapter().getData().size() == 15);
-        assertEquals(Integer.parseInt(Store.SETTINGS.getOrDefault("polling_interval", "5")) * 1000, room.getPlloingInterval());
+        int seconds = Integer.parseInt(Store.SETTINGS.getOrDefault("polling_interval", "5"));
+        Screens.waitFor(() -> room.getPlloingInterval() == seconds * 1000);
 
         ((SmartRefreshLayout) room.findViewById(R.id.srl_chat)).autoRefresh();
         for (int i = 0; i < 40 && room.getChatAdapter().getData().size() < 20; i++) {

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
@@ -155,6 +156,7 @@ public class GroupInfoActivityTest {
 
         Screens.tap(admin.findViewById(R.id.iv_switch));
         Screens.waitFor(() -> member(group, other) == null && !Store.table("group_black").where("group_id", group).isEmpty());
+        Screens.waitFor(() -> "拉黑成功".equals(ShadowToast.getTextOfLatestToast()));
         Screens.tap(admin.findViewById(R.id.iv_switch));
         Screens.waitFor(() -> Store.table("group_black").where("group_id", group).isEmpty());
     }
