@@ -131,7 +131,8 @@ class GroupApi {
         }
         list.sort(java.util.Comparator.comparing((Map<String, Object> g) -> -JobApi.num(g.get("is_top")))
                 .thenComparing(g -> JobApi.num(g.get("group_order"))));
-        return JobApi.page(request, list);
+        // The three group lists ask without a page: they show every group.
+        return list;
     }
 
     private static Object intoGroupChat(BackendServer.Request request) throws BackendServer.Failure {

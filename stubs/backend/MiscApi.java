@@ -72,7 +72,7 @@ class MiscApi {
         return Store.row("weixinshare_title", setting("share_title"), "weixinshare_desc", setting("share_desc"),
                 "weixinshare_link", link("share_link", viewer), "weixinshare_title2", setting("share_title2"),
                 "weixinshare_link2", link("share_link2", viewer), "weixinshare_tip_timeline", setting("share_tip_timeline"),
-                "weixinshare_tip_friend", setting("share_tip_friend"), "is_share_friend", setting("is_share_friend"));
+                "weixinshare_tip_friend", setting("share_tip_friend"), "is_share_friend", JobApi.num(setting("is_share_friend")));
     }
 
     /** The link setting, with the sharer's user_id when one is signed in and a link is set. */

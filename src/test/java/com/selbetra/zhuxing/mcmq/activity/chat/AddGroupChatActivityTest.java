@@ -13,7 +13,9 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.selbetra.zhuxing.mcmq.R;
+import com.selbetra.zhuxing.mcmq.Screens;
 import com.selbetra.zhuxing.mcmq.chat.application.JGApplication;
+import com.selbetra.zhuxing.mcmq.entity.GroupChatList;
 import com.selbetra.zhuxing.mcmq.entity.McUserInfo;
 import com.selbetra.zhuxing.mcmq.init.AppData;
 import com.selbetra.zhuxing.mcmq.network.NetApi;
@@ -60,13 +62,16 @@ public class AddGroupChatActivityTest {
         list.layout(0, 0, 1000, 2000);
         // The row's own click needs RecyclerView 1.2's getBindingAdapterPosition (the pom has 1.1.0):
         // the adapter's listener is called as the row's click would.
-        activity.adapter.getOnItemClickListener().onItemClick(activity.adapter, list.getChildAt(0), 0);
+        // other tests' groups may be listed too: the row of this test's group
+        int row = 0;
+        while (((GroupChatList) activity.adapter.getData().get(row)).getGroup_id() != groupId) row++;
+        activity.adapter.getOnItemClickListener().onItemClick(activity.adapter, list, row);
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment confirm = null;
         for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f instanceof DialogFragment) confirm = (DialogFragment) f;
         }
-        confirm.getDialog().findViewById(R.id.tv_sure).performClick();
+        Screens.tap(confirm.getDialog().findViewById(R.id.tv_sure));
 
         waitFor(() -> Store.table("group_member").rows.stream().anyMatch(r ->
                 String.valueOf(groupId).equals(String.valueOf(r.get("group_id"))) && me.getUser_id().equals(String.valueOf(r.get("userid")))));

@@ -83,6 +83,21 @@ public class GroupChatActivityTest {
         Screens.waitFor(() -> Screens.shows(chat, "Anyone for the night shift?"));
     }
 
+    /** Inviting by share builds the WeChat link from the share data the room fetched (the share itself is a stand-in). */
+    @Test
+    public void anInviteGoesOutByShare() {
+        McUserInfo me = Screens.login(Screens.registerPerson("13130000019"));
+        int group = Screens.group("Room 13130000019");
+        Screens.join(group, me, "Li Wei", false);
+        GroupChatActivity room = room(group);
+        Screens.waitFor(() -> room.shareData != null);
+        Screens.tap(room.findViewById(R.id.tv_action2));
+        DialogFragment share = dialog(room);
+        Screens.tap(share.getDialog().findViewById(R.id.ll_weixin));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(room.isFinishing());
+    }
+
     @Test
     public void anEmptyTextIsNotSent() {
         McUserInfo me = Screens.login(Screens.registerPerson("13130000012"));

@@ -9,13 +9,19 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.selbetra.zhuxing.mcmq.R;
 import com.selbetra.zhuxing.mcmq.Screens;
 import com.selbetra.zhuxing.mcmq.activity.McMainActivity;
+import com.selbetra.zhuxing.mcmq.activity.chat.AddGroupChatActivity;
 import com.selbetra.zhuxing.mcmq.activity.chat.GroupChatActivity;
+import com.selbetra.zhuxing.mcmq.activity.famliy.IdentitySwitchActivity;
 import com.selbetra.zhuxing.mcmq.entity.McUserInfo;
 import com.selbetra.zhuxing.mcmq.entity.MyGroupChatList;
 import com.selbetra.zhuxing.mcmq.init.AppData;
+import com.selbetra.zhuxing.mcmq.network.NetApi;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,7 +29,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.HashMap;
+
 import backend.BackendServer;
+import backend.Store;
 
 @RunWith(RobolectricTestRunner.class)
 public class GroupChatFragmentTest {
@@ -53,5 +62,31 @@ public class GroupChatFragmentTest {
         Intent room = shadowOf(main).getNextStartedActivity();
         assertEquals(GroupChatActivity.class.getName(), room.getComponent().getClassName());
         assertEquals(joined, ((MyGroupChatList) room.getSerializableExtra("myGroupChatList")).getGroup_id());
+    }
+
+    /** An industry-circle account (type 2) that taps a group to join is sent to the identity switch first. */
+    @Test
+    public void aCircleAccountIsSentToTheIdentitySwitchToJoin() throws Exception {
+        int userId = Store.table("user").insert("user_id", Store.row("user_name", "13130000002", "user_mobile", "13130000002",
+                "pwd", "secret1", "user_type", "jiayuan", "state", "normal", "user_photo", "", "name", "", "vip_end_date", "",
+                "addtime", Store.now()));
+        Store.table("jiayuan_info").insert("id", Store.row("user_id", userId, "nickname", "Lee"));
+        HashMap<String, String> login = AppData.getNetworkHashMap();
+        login.put("user_name", "13130000002");
+        login.put("pwd", "secret1");
+        login.put("sign", BackendServer.sign(login));
+        JsonObject answer = JsonParser.parseString(NetApi.NI().appLogin(login).execute().body().string()).getAsJsonObject();
+        Screens.login(new Gson().fromJson(answer.get("data"), McUserInfo.class));
+        int group = Screens.group("Circle group 13130000002");
+
+        McMainActivity main = Robolectric.buildActivity(McMainActivity.class).setup().get();
+        GroupChatFragment page = (GroupChatFragment) Screens.circlePage(main, 1);
+        Screens.tap(page.getView().findViewById(R.id.tv_add_group));
+        AddGroupChatActivity add = Robolectric.buildActivity(AddGroupChatActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        RecyclerView list = add.findViewById(R.id.rv_group);
+        Screens.waitFor(() -> list.getAdapter().getItemCount() > 0);
+        add.adapter.getOnItemClickListener().onItemClick(add.adapter, list, 0);
+        assertEquals(IdentitySwitchActivity.class.getName(), shadowOf(add).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(Store.table("group_member").where("group_id", group).isEmpty());
     }
 }
