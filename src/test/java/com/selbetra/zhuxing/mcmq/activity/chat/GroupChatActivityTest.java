@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.selbetra.zhuxing.mcmq.R;
 import com.selbetra.zhuxing.mcmq.Screens;
-import com.selbetra.zhuxing.mcmq.activity.McMainActivity;
 import com.selbetra.zhuxing.mcmq.entity.McUserInfo;
 import com.selbetra.zhuxing.mcmq.entity.MyGroupChatList;
 import com.selbetra.zhuxing.mcmq.init.AppData;
@@ -127,10 +126,7 @@ public class GroupChatActivityTest {
     public void aVipCompanyPublishesItsBrochure() {
         McUserInfo company = Screens.login(Screens.registerCompany("13130000014"));
         Store.table("company").rows.add(Store.row("user_id", company.getUser_id(), "comp_name", "Dock Co"));
-        Store.table("user").first("user_id", company.getUser_id()).put("vip_end_date", "2099-12-31");
-        // The app learns the VIP grade from the start's user check.
-        Robolectric.buildActivity(McMainActivity.class).setup();
-        Screens.waitFor(() -> AppData.getUserIsVip() == 1);
+        Screens.makeVip(company);
         int group = Screens.group("Room 13130000014");
         Screens.join(group, company, "Dock Co HR", false);
         GroupChatActivity room = room(group);
