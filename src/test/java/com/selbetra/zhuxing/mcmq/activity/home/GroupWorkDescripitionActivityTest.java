@@ -2,7 +2,6 @@ package com.selbetra.zhuxing.mcmq.activity.home;
 
 import static com.selbetra.zhuxing.mcmq.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -41,8 +40,8 @@ public class GroupWorkDescripitionActivityTest {
 
     /** The company's job, opened from the job list of a local group the company is in. */
     private static GroupWorkDescripitionActivity openFromGroup(McUserInfo company, String place) {
-        int group = Store.table("group_chat").insert("group_id", Store.row("group_name", "苏州幕墙招聘群"));
-        Store.table("group_member").insert("id", Store.row("group_id", group, "userid", company.getUser_id()));
+        int group = Screens.group("苏州幕墙招聘群");
+        Screens.join(group, company, "远山幕墙", false);
         Intent intent = new Intent(JGApplication.initApp, LocalGroupListActivity.class);
         intent.putExtra("group_id", String.valueOf(group));
         intent.putExtra("title", "苏州幕墙招聘群");
@@ -92,7 +91,7 @@ public class GroupWorkDescripitionActivityTest {
         Screens.login(other);
         GroupWorkDescripitionActivity asCompany = openFromGroup(company, "幕墙打胶工丁");
         asCompany.binding.button1.performClick();
-        assertTrue(asCompany.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof CommonFragmentDialog));
+        waitFor(() -> asCompany.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof CommonFragmentDialog));
         assertEquals(0, Store.table("apply").where("comp_user_id", company.getUser_id()).stream()
                 .filter(a -> !String.valueOf(a.get("pers_user_id")).equals(seeker.getUser_id())).count());
     }

@@ -67,13 +67,34 @@ public class RechargeScoreActivityTest {
         buy.binding.bNext.performClick();
         View dialog = Screens.dialog(buy, PaymentMethodDialog.class);
         Thread.sleep(450);
+        dialog.findViewById(R.id.ll_choose_zhifubao).performClick(); // Alipay: the WeChat SDK does not load under Robolectric
+        Thread.sleep(450);
         dialog.findViewById(R.id.b_commit).performClick();
+        waitFor(() -> "Alipay is not available: not paid".equals(ShadowToast.getTextOfLatestToast()));
 
         waitFor(() -> !Store.table("pay_order").where("user_id", account.get("user_id")).isEmpty());
         Map<String, Object> order = Store.table("pay_order").first("user_id", account.get("user_id"));
         assertEquals("score", order.get("leixing"));
         assertEquals("100.00", order.get("money"));
+        assertEquals("1", order.get("pay_type"));
         assertEquals(0, order.get("fukuan"));
         assertEquals(0, account.get("user_point"));
+    }
+
+    /** The share-to-earn page shows the coins; inviting shares the link, which needs the share data first. */
+    @Test
+    public void shareToEarnShowsTheCoinsAndShares() throws Exception {
+        account.put("user_coin", 7);
+        RechargeScoreActivity1 activity = Robolectric.buildActivity(RechargeScoreActivity1.class).setup().get();
+        waitFor(() -> shows(activity.binding.tvUserCoin, "7"));
+        waitFor(() -> {
+            try {
+                return activity.getShareData() != null;
+            } catch (RuntimeException notYet) {
+                return false;
+            }
+        });
+        Thread.sleep(450);
+        activity.binding.bInvite.performClick();
     }
 }
