@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.selbetra.zhuxing.mcmq.R;
 import com.selbetra.zhuxing.mcmq.Screens;
-import com.selbetra.zhuxing.mcmq.activity.McMainActivity;
 import com.selbetra.zhuxing.mcmq.entity.McUserInfo;
 import com.selbetra.zhuxing.mcmq.entity.MyGroupChatList;
 import com.selbetra.zhuxing.mcmq.init.AppData;
@@ -28,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.List;
@@ -82,6 +82,21 @@ public class GroupChatActivityTest {
         Screens.waitFor(() -> Screens.shows(chat, "Anyone for the night shift?"));
     }
 
+    /** Inviting by share builds the WeChat link from the share data the room fetched (the share itself is a stand-in). */
+    @Test
+    public void anInviteGoesOutByShare() {
+        McUserInfo me = Screens.login(Screens.registerPerson("13130000019"));
+        int group = Screens.group("Room 13130000019");
+        Screens.join(group, me, "Li Wei", false);
+        GroupChatActivity room = room(group);
+        Screens.waitFor(() -> room.shareData != null);
+        Screens.tap(room.findViewById(R.id.tv_action2));
+        DialogFragment share = dialog(room);
+        Screens.tap(share.getDialog().findViewById(R.id.ll_weixin));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(room.isFinishing());
+    }
+
     @Test
     public void anEmptyTextIsNotSent() {
         McUserInfo me = Screens.login(Screens.registerPerson("13130000012"));
@@ -89,7 +104,7 @@ public class GroupChatActivityTest {
         Screens.join(group, me, "Li Wei", false);
         GroupChatActivity room = room(group);
         Screens.tap(room.findViewById(R.id.b_send));
-        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请输入发送内容", ShadowToast.getTextOfLatestToast());
         assertTrue(contents(group).isEmpty());
     }
 
@@ -111,10 +126,7 @@ public class GroupChatActivityTest {
     public void aVipCompanyPublishesItsBrochure() {
         McUserInfo company = Screens.login(Screens.registerCompany("13130000014"));
         Store.table("company").rows.add(Store.row("user_id", company.getUser_id(), "comp_name", "Dock Co"));
-        Store.table("user").first("user_id", company.getUser_id()).put("vip_end_date", "2099-12-31");
-        // The app learns the VIP grade from the start's user check.
-        Robolectric.buildActivity(McMainActivity.class).setup();
-        Screens.waitFor(() -> AppData.getUserIsVip() == 1);
+        Screens.makeVip(company);
         int group = Screens.group("Room 13130000014");
         Screens.join(group, company, "Dock Co HR", false);
         GroupChatActivity room = room(group);
@@ -122,15 +134,18 @@ public class GroupChatActivityTest {
 
         Screens.tap(room.findViewById(R.id.tv_action0));
         DialogFragment card = dialog(room);
-        ((EditText) card.getDialog().findViewById(R.id.et_content)).setText("Welders wanted, day shifts");
-        Screens.tap(card.getDialog().findViewById(R.id.tv_publish));
+        Screens.tap(card.getDialog().findViewById(R.id.tv_update));
+        DialogFragment edit = dialog(room);
+        ((EditText) edit.getDialog().findViewById(R.id.et_content)).setText("Welders wanted, day shifts");
+        Screens.tap(edit.getDialog().findViewById(R.id.tv_save));
         Screens.waitFor(() -> Store.table("group_card").where("group_id", group).stream()
                 .anyMatch(c -> "Welders wanted, day shifts".equals(c.get("content"))));
 
-        Screens.waitFor(() -> dialog(room) != card && dialog(room) != null);
-        DialogFragment again = dialog(room);
-        ((EditText) again.getDialog().findViewById(R.id.et_content)).setText("Welders wanted, day shifts");
-        Screens.tap(again.getDialog().findViewById(R.id.tv_publish));
+        // the posted card comes back in the card dialog, to be published
+        Screens.waitFor(() -> dialog(room) != edit && dialog(room) != card);
+        DialogFragment posted = dialog(room);
+        assertTrue(Screens.shows(posted.getDialog().getWindow().getDecorView(), "Welders wanted, day shifts"));
+        Screens.tap(posted.getDialog().findViewById(R.id.tv_publish));
         Screens.waitFor(() -> contents(group).stream().anyMatch(c -> Integer.valueOf(1).equals(c.get("type"))
                 && "Welders wanted, day shifts".equals(c.get("content"))));
         RecyclerView chat = room.findViewById(R.id.rv_chat);
@@ -164,7 +179,7 @@ public class GroupChatActivityTest {
         Screens.waitFor(() -> "管理员开启了全体禁言".equals(forbid.getText().toString()));
         room.saveGroupChatContent("3", "Sent anyway");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        Screens.waitFor(() -> "您已被禁言".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        Screens.waitFor(() -> "您已被禁言".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(contents(group).isEmpty());
     }
 
@@ -191,7 +206,8 @@ public class GroupChatActivityTest {
         GroupChatActivity room = room(group);
         RecyclerView chat = room.findViewById(R.id.rv_chat);
         Screens.waitFor(() -> room.getChatAdapter().getData().size() == 15);
-        assertEquals(Integer.parseInt(Store.SETTINGS.getOrDefault("polling_interval", "5")) * 1000, room.getPlloingInterval());
+        int seconds = Integer.parseInt(Store.SETTINGS.getOrDefault("polling_interval", "5"));
+        Screens.waitFor(() -> room.getPlloingInterval() == seconds * 1000);
 
         ((SmartRefreshLayout) room.findViewById(R.id.srl_chat)).autoRefresh();
         for (int i = 0; i < 40 && room.getChatAdapter().getData().size() < 20; i++) {
