@@ -23,7 +23,6 @@ import com.selbetra.zhuxing.mcmq.init.AppData;
 import com.selbetra.zhuxing.mcmq.view.AdvFragmentDialog1;
 import com.selbetra.zhuxing.mcmq.view.CommonFragmentDialog;
 
-import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -57,11 +56,6 @@ public class AccountFragmentTest {
 
     @Before
     public void setUp() throws Exception {
-        // screens that earlier tests started stay subscribed to the default bus (and would take
-        // the day's ad): this test's screens get a fresh one
-        java.lang.reflect.Field bus = EventBus.class.getDeclaredField("defaultInstance");
-        bus.setAccessible(true);
-        bus.set(null, null);
         BackendServer.start();
         com.selbetra.zhuxing.mcmq.utils.ToastUtil1.toast = null;
         AppData.logout();
