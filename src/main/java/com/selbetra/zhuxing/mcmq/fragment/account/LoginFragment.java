@@ -104,7 +104,7 @@ public class LoginFragment extends BaseModelFragment<AccountViewModel, FragmentL
      * any two calls on the same local calendar day give the same ten-character key.
      */
     SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-    UserAppPopDateDao dao = McmqDatabase.getInstance(context).getUserAppPopDateDao();
+    UserAppPopDateDao dao = McmqDatabase.getInstance(JGApplication.initApp).getUserAppPopDateDao();
     private Boolean appshow = true;
     /**
      * Kept as a field so the click lambda can dismiss the dialog that created it. Each qualifying
