@@ -32,6 +32,8 @@ class JobApi {
     static final int NEED_VIP = 1008;
     static final int ALREADY = 1009;
     static final int NO_RESUME_FOR_PHONE = 1027;
+    /** get_pers_phone: no views left and none asked for yet (the app offers job/apply_free_tel_nums). */
+    static final int FREE_TEL_UNASKED = 1027;
     static final int POINTS_SHORT = 1038;
     static final int RESUME_GONE = 1048;
     static final int CONFIRM = 1067;
@@ -647,7 +649,8 @@ class JobApi {
 
     /**
      * A company asks for a job seeker's contact. A company unlocks each seeker once: it must be
-     * VIP (1008) with views left (user field "tel_nums", 1068), and confirm the use of one (1067).
+     * VIP (1008) with views left (user field "tel_nums"; 1027 until it has asked for free ones, then 1068),
+     * and confirm the use of one (1067).
      */
     private static Object getPersPhone(BackendServer.Request request) throws BackendServer.Failure {
         Map<String, Object> company = user(request, "comp");
@@ -660,6 +663,9 @@ class JobApi {
             int left = num(company.get("tel_nums"));
             if (AccountApi.isVip(company) != 1) {
                 throw new BackendServer.Failure(NEED_VIP, "升级高级会员后可查看求职者联系方式");
+            }
+            if (left <= 0 && Store.table("free_tel_apply").count("user_id", company.get("user_id")) == 0) {
+                throw new BackendServer.Failure(FREE_TEL_UNASKED, "您的电话查看次数已用完，请去免费申请");
             }
             if (left <= 0) {
                 throw new BackendServer.Failure(NO_TEL_NUMS, "您的查看次数已用完，升级会员可获得更多次数");
