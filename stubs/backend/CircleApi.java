@@ -26,6 +26,7 @@ class CircleApi {
     static final int MONEY_SHORT = 1070;
     static final int NO_RIGHT = 1071;
     static final int WRONG_PWD = 1072;
+    static final int ALREADY_LIKED = 1008;
 
     static void register() {
         if (Store.table("jiayuan_column").rows.isEmpty()) {
@@ -366,17 +367,14 @@ class CircleApi {
         return new BackendServer.Done(null, "发布成功");
     }
 
-    /** Likes post_reply_id, or takes the like back when it was liked. */
+    /** Likes post_reply_id (1008 when liked before); answers the new like count. */
     private static Object commitLike(BackendServer.Request request) throws BackendServer.Failure {
         Object me = request.user().get("user_id");
         Map<String, Object> p = post(request.need("post_reply_id"));
-        if (liked(me, p.get("post_id"))) {
-            Store.table("jiayuan_like").rows.removeIf(l -> same(l.get("user_id"), me) && same(l.get("post_id"), p.get("post_id")));
-            return new BackendServer.Done(null, "已取消点赞");
-        }
+        if (liked(me, p.get("post_id"))) throw new BackendServer.Failure(ALREADY_LIKED, "您已经赞过了");
         Store.table("jiayuan_like").insert("id", Store.row("user_id", me, "post_id", p.get("post_id"), "to_user_id", p.get("user_id"), "addtime", Store.now()));
         message(p.get("user_id"), me, "like", nickname(me) + "赞了您", p.get("post"), "");
-        return new BackendServer.Done(null, "点赞成功");
+        return String.valueOf(Store.table("jiayuan_like").count("post_id", p.get("post_id")));
     }
 
     /** follow_type 1 follows follow_user_id, 2 stops following. */

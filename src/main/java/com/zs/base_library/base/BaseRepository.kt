@@ -40,7 +40,8 @@ open class BaseRepository(
     ) {
         coroutineScope.launch {
             val result = try {
-                Result(BaseCallback.SUCCESS_CODE, withContext(Dispatchers.IO) { datas() }, "")
+                // A text answer is also the message that callers such as MainRepo.commitLike read.
+                withContext(Dispatchers.IO) { datas() }.let { Result(BaseCallback.SUCCESS_CODE, it, it as? String ?: "") }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: NetApi.ApiException) {

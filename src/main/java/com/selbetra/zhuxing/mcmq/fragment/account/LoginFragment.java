@@ -104,7 +104,7 @@ public class LoginFragment extends BaseModelFragment<AccountViewModel, FragmentL
      * any two calls on the same local calendar day give the same ten-character key.
      */
     SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-    UserAppPopDateDao dao = McmqDatabase.getInstance(context).getUserAppPopDateDao();
+    UserAppPopDateDao dao;
     private Boolean appshow = true;
     /**
      * Kept as a field so the click lambda can dismiss the dialog that created it. Each qualifying
@@ -357,6 +357,7 @@ public class LoginFragment extends BaseModelFragment<AccountViewModel, FragmentL
         // The getMyInfoData observer reads this DAO. It has to be assigned before the first info
         // result is delivered.
         refreshResumeDao = McmqDatabase.getInstance(context).getRefreshResumeDao();
+        dao = McmqDatabase.getInstance(context).getUserAppPopDateDao();
 
 
     }
