@@ -199,10 +199,11 @@ class CircleApi {
         return found;
     }
 
+    /** Live level-1 posts of post_type type; "" or "0" (the screens' "全部") for every type. */
     private static List<Map<String, Object>> live(String type) {
         List<Map<String, Object>> found = new ArrayList<>();
         for (Map<String, Object> p : Store.table("jiayuan_post").where("post_level", 1)) {
-            if (!"1".equals(String.valueOf(p.get("deleted"))) && (type.isEmpty() || same(p.get("post_type"), type))) found.add(p);
+            if (!"1".equals(String.valueOf(p.get("deleted"))) && (type.isEmpty() || "0".equals(type) || same(p.get("post_type"), type))) found.add(p);
         }
         return found;
     }

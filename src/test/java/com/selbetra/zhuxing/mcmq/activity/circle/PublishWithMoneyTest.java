@@ -2,6 +2,7 @@ package com.selbetra.zhuxing.mcmq.activity.circle;
 
 import static com.selbetra.zhuxing.mcmq.Screens.shows;
 import static com.selbetra.zhuxing.mcmq.Screens.waitFor;
+import static com.selbetra.zhuxing.mcmq.fragment.famliy.CircleFeedTest.pause;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -46,10 +47,12 @@ public class PublishWithMoneyTest {
         ChoosePostType1Activity chooser = Robolectric.buildActivity(ChoosePostType1Activity.class).setup().get();
         RecyclerView columns = chooser.findViewById(R.id.rv_post_type);
         waitFor(() -> shows(columns, "头条"));
+        pause();
         columns.getChildAt(0).performClick();
         Intent started = shadowOf(chooser).getNextStartedActivity();
         PublishPostActivity publish = Robolectric.buildActivity(PublishPostActivity.class, started).setup().get();
         waitFor(() -> ((TextView) publish.findViewById(R.id.tv_account_balance)).getText().toString().endsWith("元"));
+        pause();
         publish.findViewById(R.id.ll_address).performClick();
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         ((EditText) publish.findViewById(R.id.et_content)).setText(text);
@@ -71,6 +74,7 @@ public class PublishWithMoneyTest {
         PublishPostActivity publish = publishScreen("Lunch on us for the first four welders");
         ((EditText) publish.findViewById(R.id.et_red_sample_money)).setText("0.5");
         ((EditText) publish.findViewById(R.id.et_red_num)).setText("4");
+        pause();
         publish.findViewById(R.id.b_publish).performClick();
 
         waitFor(() -> Store.table("jiayuan_post").first("post", "Lunch on us for the first four welders") != null);
@@ -85,9 +89,14 @@ public class PublishWithMoneyTest {
         PublishPostActivity publish = publishScreen("Red envelope for the night crew");
         ((EditText) publish.findViewById(R.id.et_red_sample_money)).setText("1");
         ((EditText) publish.findViewById(R.id.et_red_num)).setText("3");
+        pause();
         publish.findViewById(R.id.b_publish).performClick();
 
-        PaymentMethodDialog pay = (PaymentMethodDialog) publish.getSupportFragmentManager().getFragments().get(0);
+        PaymentMethodDialog pay = null;
+        for (androidx.fragment.app.Fragment f : publish.getSupportFragmentManager().getFragments()) {
+            if (f instanceof PaymentMethodDialog) pay = (PaymentMethodDialog) f;
+        }
+        pause();
         pay.getDialog().findViewById(R.id.b_commit).performClick();
         waitFor(() -> !Store.table("pay_order").where("user_id", Integer.valueOf(me.getUser_id())).isEmpty());
         Map<String, Object> order = Store.table("pay_order").where("user_id", Integer.valueOf(me.getUser_id())).get(0);
@@ -101,6 +110,7 @@ public class PublishWithMoneyTest {
         Screens.login(Screens.registerPerson("13140000013"));
         PublishPostActivity publish = publishScreen("Envelope without a count");
         ((EditText) publish.findViewById(R.id.et_red_sample_money)).setText("1");
+        pause();
         publish.findViewById(R.id.b_publish).performClick();
         assertEquals("请填写红包个数", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertNull(Store.table("jiayuan_post").first("post", "Envelope without a count"));

@@ -2,6 +2,7 @@ package com.selbetra.zhuxing.mcmq.activity.famliy;
 
 import static com.selbetra.zhuxing.mcmq.Screens.shows;
 import static com.selbetra.zhuxing.mcmq.Screens.waitFor;
+import static com.selbetra.zhuxing.mcmq.fragment.famliy.CircleFeedTest.pause;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -46,6 +47,7 @@ public class MyPublishActivityTest {
     static MyPublishActivity myPosts(String shown) {
         McMainActivity main = Robolectric.buildActivity(McMainActivity.class).setup().get();
         LoginFragment me = CircleFeedTest.find(main.getSupportFragmentManager(), LoginFragment.class);
+        pause();
         me.getView().findViewById(R.id.ll_my_publish).performClick();
         MyPublishActivity screen = Robolectric.buildActivity(MyPublishActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         waitFor(() -> shows(screen.findViewById(R.id.rv_my_publish), shown));
@@ -68,18 +70,23 @@ public class MyPublishActivityTest {
         int gone = CircleFeedTest.post(me.getUser_id(), 1, "Old notice to take down", "");
         MyPublishActivity screen = myPosts("Old notice to take down");
 
+        pause();
         rowView(screen, "Pipe fitter, two weeks", R.id.tv_refresh).performClick();
         waitFor(() -> "刷新成功".equals(ShadowToast.getTextOfLatestToast()));
 
+        pause();
         rowView(screen, "Old notice to take down", R.id.tv_delete).performClick();
+        pause();
         dialog(screen).getDialog().findViewById(R.id.tv_sure).performClick();
         waitFor(() -> !shows(screen.findViewById(R.id.rv_my_publish), "Old notice to take down"));
         assertEquals("1", Store.table("jiayuan_post").first("post_id", gone).get("deleted"));
 
+        pause();
         rowView(screen, "Pipe fitter, two weeks", R.id.tv_top).performClick();
         SetTopActivity top = Robolectric.buildActivity(SetTopActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
         waitFor(() -> shows(top.findViewById(R.id.tv_now_score), "100个") && shows(top.findViewById(R.id.tv_rule), "每10个积分"));
         ((EditText) top.findViewById(R.id.et_num)).setText("3");
+        pause();
         top.findViewById(R.id.b_commit).performClick();
         waitFor(top::isFinishing);
         assertEquals(70, account("13140000021").get("user_point"));
@@ -93,17 +100,21 @@ public class MyPublishActivityTest {
         int id = CircleFeedTest.post(me.getUser_id(), 1, "Safety day at the quarry", "");
         MyPublishActivity screen = myPosts("Safety day at the quarry");
 
+        pause();
         rowView(screen, "Safety day at the quarry", R.id.tv_read_red).performClick();
         waitFor(() -> dialog(screen) != null);
         DialogFragment add = dialog(screen);
         ((EditText) add.getDialog().findViewById(R.id.et_red_sample_money)).setText("1");
         ((EditText) add.getDialog().findViewById(R.id.et_red_num)).setText("5");
+        pause();
         add.getDialog().findViewById(R.id.b_sure).performClick();
         waitFor(() -> "5".equals(String.valueOf(Store.table("jiayuan_post").first("post_id", id).get("hongbao_left"))));
         assertEquals("5.00", account("13140000022").get("money"));
 
         waitFor(() -> shows(screen.findViewById(R.id.rv_my_publish), "Safety day at the quarry"));
+        pause();
         rowView(screen, "Safety day at the quarry", R.id.tv_read_red).performClick();
+        pause();
         dialog(screen).getDialog().findViewById(R.id.b_sure).performClick();
         waitFor(() -> "10.00".equals(account("13140000022").get("money")));
     }
@@ -113,14 +124,17 @@ public class MyPublishActivityTest {
         McUserInfo me = Screens.login(Screens.registerPerson("13140000023"));
         CircleFeedTest.post(me.getUser_id(), 1, "Scaffold inspection tomorrow", "");
         MyPublishActivity screen = myPosts("Scaffold inspection tomorrow");
+        pause();
         rowView(screen, "Scaffold inspection tomorrow", R.id.tv_top).performClick();
         SetTopActivity top = Robolectric.buildActivity(SetTopActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
         waitFor(() -> shows(top.findViewById(R.id.tv_rule), "每10个积分"));
 
         ((EditText) top.findViewById(R.id.et_num)).setText("0");
+        pause();
         top.findViewById(R.id.b_commit).performClick();
         assertEquals("置顶天数必须大于0天", ShadowToast.getTextOfLatestToast());
         ((EditText) top.findViewById(R.id.et_num)).setText("2");
+        pause();
         top.findViewById(R.id.b_commit).performClick();
         assertEquals("剩余积分不足，请充值", ShadowToast.getTextOfLatestToast());
         assertEquals("", Store.table("jiayuan_post").first("post", "Scaffold inspection tomorrow").get("top_time"));

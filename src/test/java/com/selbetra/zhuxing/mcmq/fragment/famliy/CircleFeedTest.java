@@ -17,6 +17,7 @@ import com.selbetra.zhuxing.mcmq.R;
 import com.selbetra.zhuxing.mcmq.Screens;
 import com.selbetra.zhuxing.mcmq.activity.McMainActivity;
 import com.selbetra.zhuxing.mcmq.activity.famliy.MessageReceiveActivity;
+import com.selbetra.zhuxing.mcmq.activity.famliy.ViewPostDetailActivity;
 import com.selbetra.zhuxing.mcmq.entity.McUserInfo;
 import com.selbetra.zhuxing.mcmq.fragment.account.UnLoginFragment;
 import com.selbetra.zhuxing.mcmq.init.AppData;
@@ -42,7 +43,7 @@ public class CircleFeedTest {
         AppData.logout();
     }
 
-    static int post(Object userId, int type, String text, String province) {
+    public static int post(Object userId, int type, String text, String province) {
         int id = Store.table("jiayuan_post").insert("post_id", Store.row("post_level", 1, "father_id", 0, "user_id", userId,
                 "post_type", type, "post", text, "province", province, "city", "", "weixin", "", "add_time", Store.now(),
                 "addtime", Store.now(), "refresh_time", Store.now(), "top_time", "", "photo_list", new ArrayList<String>()));
@@ -52,6 +53,7 @@ public class CircleFeedTest {
 
     /** McMainActivity started, the circle tab tapped: its Famliy1Fragment with the column pages loaded. */
     static Famliy1Fragment openCircle(McMainActivity main) {
+        pause();
         ((View) main.binding.tlMain.getTitleView(2).getParent()).performClick();
         Famliy1Fragment circle = find(main.getSupportFragmentManager(), Famliy1Fragment.class);
         waitFor(() -> circle.getMFragments().size() > 2);
@@ -60,14 +62,16 @@ public class CircleFeedTest {
 
     /** Taps the column tab at page (another first, so the tap selects it) and waits for its list. */
     static Headlines1Fragment column(Famliy1Fragment circle, int page, String shown) {
+        pause();
         ((View) circle.binding.stlFamliy.getTitleView(page == 1 ? 2 : 1).getParent()).performClick();
+        pause();
         ((View) circle.binding.stlFamliy.getTitleView(page).getParent()).performClick();
         Headlines1Fragment column = (Headlines1Fragment) circle.getMFragments().get(page);
         waitFor(() -> shows(column.binding.rvHeadLines, shown));
         return column;
     }
 
-    static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
+    public static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
         for (Fragment f : manager.getFragments()) {
             if (type.isInstance(f)) return type.cast(f);
             T inner = find(f.getChildFragmentManager(), type);
@@ -76,8 +80,17 @@ public class CircleFeedTest {
         return null;
     }
 
+    /** Waits out the 400 ms in which the screens' click guard drops a second tap, as a user does. */
+    public static void pause() {
+        try {
+            Thread.sleep(450);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** The list row that shows text. */
-    static View row(RecyclerView list, String text) {
+    public static View row(RecyclerView list, String text) {
         shows(list, text);
         for (int i = 0; i < list.getChildCount(); i++) {
             if (String.join(" ", Screens.texts(list.getChildAt(i))).contains(text)) return list.getChildAt(i);
@@ -98,12 +111,18 @@ public class CircleFeedTest {
         RecyclerView list = column.binding.rvHeadLines;
         waitFor(() -> shows(list, "您有1条新消息待查看"));
 
+        pause();
         row(list, "Scaffolders wanted for the harbour bridge").findViewById(R.id.rl_likes).performClick();
         waitFor(() -> Store.table("jiayuan_like").count("to_user_id", author.getUser_id()) == 1);
         waitFor(() -> String.join(" ", Screens.texts(row(list, "Scaffolders wanted for the harbour bridge"))).contains("1"));
 
+        pause();
         row(list, "您有1条新消息待查看").findViewById(R.id.tv_message_count).performClick();
         assertEquals(MessageReceiveActivity.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        pause();
+        row(list, "Scaffolders wanted for the harbour bridge").performClick();
+        assertEquals(ViewPostDetailActivity.class.getName(),
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -117,6 +136,7 @@ public class CircleFeedTest {
 
         McMainActivity main = Robolectric.buildActivity(McMainActivity.class).setup().get();
         Headlines1Fragment column = column(openCircle(main), 2, "Which crane licence do I need?");
+        pause();
         column.binding.rlAnswer1.performClick();
         waitFor(() -> !shows(column.binding.rvHeadLines, "Which crane licence do I need?"));
         assertTrue(shows(column.binding.rvHeadLines, "Where to renew a forklift card?"));
@@ -133,6 +153,7 @@ public class CircleFeedTest {
         Store.table("jiayuan_follow").insert("id", Store.row("user_id", me.getUser_id(), "follow_userid", followed.getUser_id(),
                 "addtime", Store.now()));
         Famliy1Fragment in = openCircle(Robolectric.buildActivity(McMainActivity.class).setup().get());
+        pause();
         ((View) in.binding.stlFamliy.getTitleView(0).getParent()).performClick();
         FollowFragment follow = (FollowFragment) in.getMFragments().get(0);
         waitFor(() -> shows(follow.getView(), "Night shift at the cement works"));
