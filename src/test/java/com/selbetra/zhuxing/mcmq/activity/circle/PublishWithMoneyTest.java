@@ -95,6 +95,8 @@ public class PublishWithMoneyTest {
         PaymentMethodDialog pay = null;
         for (androidx.fragment.app.Fragment f : publish.getSupportFragmentManager().getFragments()) {
             if (f instanceof PaymentMethodDialog) pay = (PaymentMethodDialog) f;
+            else if (f instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) f).getDialog() != null)
+                System.out.println("A14DIAG " + Screens.texts(((androidx.fragment.app.DialogFragment) f).getDialog().getWindow().getDecorView()));
         }
         pause();
         pay.getDialog().findViewById(R.id.b_commit).performClick();

@@ -50,6 +50,11 @@ public class MyPublishActivityTest {
         pause();
         me.getView().findViewById(R.id.ll_my_publish).performClick();
         MyPublishActivity screen = Robolectric.buildActivity(MyPublishActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        for (int i = 0; i < 3 && !shows(screen.findViewById(R.id.rv_my_publish), shown); i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            System.out.println("A14DIAG " + Screens.texts(screen.getWindow().getDecorView()));
+            CircleFeedTest.pause();
+        }
         waitFor(() -> shows(screen.findViewById(R.id.rv_my_publish), shown));
         return screen;
     }
@@ -117,6 +122,25 @@ public class MyPublishActivityTest {
         pause();
         dialog(screen).getDialog().findViewById(R.id.b_sure).performClick();
         waitFor(() -> "10.00".equals(account("13140000022").get("money")));
+    }
+
+    @Test
+    public void editingAPostFromMyPosts() {
+        McUserInfo me = Screens.login(Screens.registerPerson("13140000024"));
+        int id = CircleFeedTest.post(me.getUser_id(), 1, "Painter wanted, one week", "");
+        MyPublishActivity screen = myPosts("Painter wanted, one week");
+        pause();
+        rowView(screen, "Painter wanted, one week", R.id.tv_update).performClick();
+        PublishFamliyActivity edit = Robolectric.buildActivity(PublishFamliyActivity.class,
+                shadowOf(screen).getNextStartedActivity()).setup().get();
+        EditText text = edit.findViewById(R.id.et_post_content);
+        waitFor(() -> text.getText().toString().contains("Painter wanted, one week"));
+        text.setText("Painter wanted, two weeks");
+        pause();
+        edit.findViewById(R.id.tv_publish).performClick();
+        waitFor(edit::isFinishing);
+        assertEquals("Painter wanted, two weeks", Store.table("jiayuan_post").first("post_id", id).get("post"));
+        waitFor(() -> shows(screen.findViewById(R.id.rv_my_publish), "Painter wanted, two weeks"));
     }
 
     @Test

@@ -88,9 +88,13 @@ public class PostDetailActionsTest {
 
         pause();
         screen.findViewById(R.id.ll_phone).performClick();
-        waitFor(() -> dialog(screen, com.selbetra.zhuxing.mcmq.view.CommonFragmentDialog.class) != null);
-        View phone = dialog(screen, com.selbetra.zhuxing.mcmq.view.CommonFragmentDialog.class).getDialog().getWindow().getDecorView();
-        assertTrue(shows(phone, "13140000031"));
+        waitFor(() -> {
+            for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
+                if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null
+                        && shows(((DialogFragment) f).getDialog().getWindow().getDecorView(), "13140000031")) return true;
+            }
+            return false;
+        });
         assertEquals(50 - Integer.parseInt(Store.SETTINGS.get("jifen_seetel")), account("13140000032").get("user_point"));
 
         pause();

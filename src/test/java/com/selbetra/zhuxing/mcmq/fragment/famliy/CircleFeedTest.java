@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.NumberPicker;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -27,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 
@@ -140,6 +143,46 @@ public class CircleFeedTest {
         column.binding.rlAnswer1.performClick();
         waitFor(() -> !shows(column.binding.rvHeadLines, "Which crane licence do I need?"));
         assertTrue(shows(column.binding.rvHeadLines, "Where to renew a forklift card?"));
+    }
+
+    @Test
+    public void theAreaFilterKeepsThePickedProvincesPosts() {
+        post(0, 1, "Drywall crew in Guangzhou", "广东");
+        post(0, 1, "Drywall crew in Nanjing", "江苏");
+        Headlines1Fragment column = column(openCircle(Robolectric.buildActivity(McMainActivity.class).setup().get()), 1,
+                "Drywall crew in Nanjing");
+        pause();
+        column.binding.tvCondition.performClick();
+        ViewGroup picker = (ViewGroup) ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        firstWheel(picker).setValue(5);
+        assertTrue(tap(picker, "确定"));
+        for (int i = 0; i < 4; i++) {
+            pause();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            System.out.println("A14DIAG area " + Screens.texts(column.getView()));
+        }
+        waitFor(() -> !shows(column.binding.rvHeadLines, "Drywall crew in Nanjing"));
+        assertTrue(shows(column.binding.rvHeadLines, "Drywall crew in Guangzhou"));
+        assertTrue(shows(column.binding.tvCondition, "广东"));
+    }
+
+    static NumberPicker firstWheel(View view) {
+        if (view instanceof NumberPicker) return (NumberPicker) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                NumberPicker found = firstWheel(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static boolean tap(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view.performClick();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (tap(((ViewGroup) view).getChildAt(i), text)) return true;
+        }
+        return false;
     }
 
     @Test
