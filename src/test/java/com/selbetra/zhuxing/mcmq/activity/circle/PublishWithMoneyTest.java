@@ -92,11 +92,10 @@ public class PublishWithMoneyTest {
         pause();
         publish.findViewById(R.id.b_publish).performClick();
 
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         PaymentMethodDialog pay = null;
         for (androidx.fragment.app.Fragment f : publish.getSupportFragmentManager().getFragments()) {
             if (f instanceof PaymentMethodDialog) pay = (PaymentMethodDialog) f;
-            else if (f instanceof androidx.fragment.app.DialogFragment && ((androidx.fragment.app.DialogFragment) f).getDialog() != null)
-                System.out.println("A14DIAG " + Screens.texts(((androidx.fragment.app.DialogFragment) f).getDialog().getWindow().getDecorView()));
         }
         pause();
         pay.getDialog().findViewById(R.id.b_commit).performClick();

@@ -50,11 +50,7 @@ public class MyPublishActivityTest {
         pause();
         me.getView().findViewById(R.id.ll_my_publish).performClick();
         MyPublishActivity screen = Robolectric.buildActivity(MyPublishActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-        for (int i = 0; i < 3 && !shows(screen.findViewById(R.id.rv_my_publish), shown); i++) {
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            System.out.println("A14DIAG " + Screens.texts(screen.getWindow().getDecorView()));
-            CircleFeedTest.pause();
-        }
+        CircleFeedTest.pause();
         waitFor(() -> shows(screen.findViewById(R.id.rv_my_publish), shown));
         return screen;
     }
@@ -115,6 +111,8 @@ public class MyPublishActivityTest {
         add.getDialog().findViewById(R.id.b_sure).performClick();
         waitFor(() -> "5".equals(String.valueOf(Store.table("jiayuan_post").first("post_id", id).get("hongbao_left"))));
         assertEquals("5.00", account("13140000022").get("money"));
+        pause();
+        pause();
 
         waitFor(() -> shows(screen.findViewById(R.id.rv_my_publish), "Safety day at the quarry"));
         pause();

@@ -53,12 +53,7 @@ public class PersonalHomepageActivityTest {
         pause();
         home.findViewById(R.id.ll_fans).performClick();
         FansActivity fans = Robolectric.buildActivity(FansActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
-        for (int i = 0; i < 4; i++) {
-            CircleFeedTest.pause();
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            System.out.println("A14DIAG fans " + com.selbetra.zhuxing.mcmq.Screens.texts(fans.getWindow().getDecorView())
-                    + " " + Store.table("jiayuan_follow").where("follow_userid", poster.getUser_id()));
-        }
+        CircleFeedTest.pause();
         waitFor(() -> shows(fans.findViewById(R.id.rv_fans), "Welder Ma"));
     }
 }

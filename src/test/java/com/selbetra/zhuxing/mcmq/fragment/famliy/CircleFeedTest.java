@@ -83,13 +83,17 @@ public class CircleFeedTest {
         return null;
     }
 
-    /** Waits out the 400 ms in which the screens' click guard drops a second tap, as a user does. */
+    /**
+     * Lets 450 ms pass, as between a user's taps: the screens' click guard drops a second tap within
+     * 400 ms, and a pull-to-refresh started by code runs its animation before it loads.
+     */
     public static void pause() {
         try {
             Thread.sleep(450);
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(450));
     }
 
     /** The list row that shows text. */
@@ -156,11 +160,7 @@ public class CircleFeedTest {
         ViewGroup picker = (ViewGroup) ShadowDialog.getLatestDialog().getWindow().getDecorView();
         firstWheel(picker).setValue(5);
         assertTrue(tap(picker, "确定"));
-        for (int i = 0; i < 4; i++) {
-            pause();
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            System.out.println("A14DIAG area " + Screens.texts(column.getView()));
-        }
+        pause();
         waitFor(() -> !shows(column.binding.rvHeadLines, "Drywall crew in Nanjing"));
         assertTrue(shows(column.binding.rvHeadLines, "Drywall crew in Guangzhou"));
         assertTrue(shows(column.binding.tvCondition, "广东"));
