@@ -98,6 +98,8 @@ public class PublishWithMoneyTest {
             if (f instanceof PaymentMethodDialog) pay = (PaymentMethodDialog) f;
         }
         pause();
+        pay.getDialog().findViewById(R.id.ll_choose_zhifubao).performClick();
+        pause();
         pay.getDialog().findViewById(R.id.b_commit).performClick();
         waitFor(() -> !Store.table("pay_order").where("user_id", Integer.valueOf(me.getUser_id())).isEmpty());
         Map<String, Object> order = Store.table("pay_order").where("user_id", Integer.valueOf(me.getUser_id())).get(0);

@@ -21,6 +21,9 @@ import com.selbetra.zhuxing.mcmq.activity.pay.SetTopActivity;
 import com.selbetra.zhuxing.mcmq.entity.McUserInfo;
 import com.selbetra.zhuxing.mcmq.fragment.account.LoginFragment;
 import com.selbetra.zhuxing.mcmq.fragment.famliy.CircleFeedTest;
+import com.selbetra.zhuxing.mcmq.view.CommonFragmentDialog;
+import com.selbetra.zhuxing.mcmq.view.dialog.RedRefundDialog;
+import com.selbetra.zhuxing.mcmq.view.dialog.SetReadRedDialog;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -78,7 +81,7 @@ public class MyPublishActivityTest {
         pause();
         rowView(screen, "Old notice to take down", R.id.tv_delete).performClick();
         pause();
-        dialog(screen).getDialog().findViewById(R.id.tv_sure).performClick();
+        dialog(screen, CommonFragmentDialog.class).getDialog().findViewById(R.id.tv_sure).performClick();
         waitFor(() -> !shows(screen.findViewById(R.id.rv_my_publish), "Old notice to take down"));
         assertEquals("1", Store.table("jiayuan_post").first("post_id", gone).get("deleted"));
 
@@ -92,6 +95,8 @@ public class MyPublishActivityTest {
         waitFor(top::isFinishing);
         assertEquals(70, account("13140000021").get("user_point"));
         assertTrue(String.valueOf(Store.table("jiayuan_post").first("post_id", kept).get("top_time")).compareTo(Store.now()) > 0);
+        // Pinned for days, it would head column 1 in the other circle tests of this JVM.
+        Store.table("jiayuan_post").first("post_id", kept).put("deleted", "1");
     }
 
     @Test
@@ -103,8 +108,8 @@ public class MyPublishActivityTest {
 
         pause();
         rowView(screen, "Safety day at the quarry", R.id.tv_read_red).performClick();
-        waitFor(() -> dialog(screen) != null);
-        DialogFragment add = dialog(screen);
+        waitFor(() -> dialog(screen, SetReadRedDialog.class) != null);
+        DialogFragment add = dialog(screen, SetReadRedDialog.class);
         ((EditText) add.getDialog().findViewById(R.id.et_red_sample_money)).setText("1");
         ((EditText) add.getDialog().findViewById(R.id.et_red_num)).setText("5");
         pause();
@@ -118,7 +123,8 @@ public class MyPublishActivityTest {
         pause();
         rowView(screen, "Safety day at the quarry", R.id.tv_read_red).performClick();
         pause();
-        dialog(screen).getDialog().findViewById(R.id.b_sure).performClick();
+        waitFor(() -> dialog(screen, RedRefundDialog.class) != null);
+        dialog(screen, RedRefundDialog.class).getDialog().findViewById(R.id.b_sure).performClick();
         waitFor(() -> "10.00".equals(account("13140000022").get("money")));
     }
 
@@ -162,10 +168,10 @@ public class MyPublishActivityTest {
         assertEquals("", Store.table("jiayuan_post").first("post", "Scaffold inspection tomorrow").get("top_time"));
     }
 
-    static DialogFragment dialog(MyPublishActivity screen) {
+    static DialogFragment dialog(MyPublishActivity screen, Class<? extends DialogFragment> type) {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         for (Fragment f : screen.getSupportFragmentManager().getFragments()) {
-            if (f instanceof DialogFragment && ((DialogFragment) f).getDialog() != null) return (DialogFragment) f;
+            if (type.isInstance(f) && ((DialogFragment) f).getDialog() != null) return (DialogFragment) f;
         }
         return null;
     }
