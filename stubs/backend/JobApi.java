@@ -298,9 +298,20 @@ class JobApi {
         return found;
     }
 
-    private static Object getRecommendResumeList(BackendServer.Request request) {
-        Map<String, Object> viewer = viewer(request);
-        return page(request, resumes(request, viewer == null ? "" : viewer.get("user_id")));
+    /** For a company, the resumes wanting the positions of its open jobs (all when none match). */
+    private static Object getRecommendResumeList(BackendServer.Request request) throws BackendServer.Failure {
+        Object companyId = user(request, "comp").get("user_id");
+        List<Map<String, Object>> all = resumes(request, companyId);
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> resume : all) {
+            for (Map<String, Object> job : liveJobsOf(companyId)) {
+                if (String.valueOf(resume.get("resume_position")).contains(String.valueOf(job.get("place")))) {
+                    found.add(resume);
+                    break;
+                }
+            }
+        }
+        return page(request, found.isEmpty() ? all : found);
     }
 
     /** The resume search: the page with the searching account's VIP flag. */
@@ -472,6 +483,7 @@ class JobApi {
             Map<String, Object> item = resumeItem(resume);
             Map<String, Object> job = Store.table("job").first("job_id", apply.get("job_id"));
             item.putAll(apply);
+            item.put("is_new", 1 - num(apply.get("is_new"))); // the app marks is_new 0 as unread
             item.put("pers_userid", apply.get("pers_user_id"));
             item.put("position_id", apply.get("job_id"));
             item.put("position_name", job == null ? "" : job.get("place"));
@@ -599,6 +611,9 @@ class JobApi {
     /** A company as the lists show it, with its open positions. */
     private static Map<String, Object> companyItem(Map<String, Object> company) {
         Map<String, Object> item = Store.row();
+        for (String column : CompanyApi.FIELDS) {
+            item.put(column, "");
+        }
         item.putAll(company);
         Map<String, Object> owner = user(company.get("user_id"));
         List<Object> places = new ArrayList<>();
@@ -647,7 +662,8 @@ class JobApi {
 
     /**
      * A company asks for a job seeker's contact. A company unlocks each seeker once: it must be
-     * VIP (1008) with views left (user field "tel_nums", 1068), and confirm the use of one (1067).
+     * VIP (1008) with views left (user field "tel_nums"; with none, 1027 offers the free application
+     * of apply_free_tel_nums, 1068 once one was made), and confirm the use of one (1067).
      */
     private static Object getPersPhone(BackendServer.Request request) throws BackendServer.Failure {
         Map<String, Object> company = user(request, "comp");
@@ -659,10 +675,13 @@ class JobApi {
         if (!unlocked(company.get("user_id"), person.get("user_id"))) {
             int left = num(company.get("tel_nums"));
             if (AccountApi.isVip(company) != 1) {
-                throw new BackendServer.Failure(NEED_VIP, "升级高级会员后可查看求职者联系方式");
+                throw new BackendServer.Failure(NEED_VIP, phoneTip("升级高级会员后可查看求职者联系方式"));
+            }
+            if (left <= 0 && Store.table("free_tel_apply").count("user_id", company.get("user_id")) == 0) {
+                throw new BackendServer.Failure(NO_RESUME_FOR_PHONE, "您的电话查看次数已用完，请去免费申请");
             }
             if (left <= 0) {
-                throw new BackendServer.Failure(NO_TEL_NUMS, "您的查看次数已用完，升级会员可获得更多次数");
+                throw new BackendServer.Failure(NO_TEL_NUMS, phoneTip("您的查看次数已用完，升级会员可获得更多次数"));
             }
             if (!"1".equals(request.get("confirm"))) {
                 throw new BackendServer.Failure(CONFIRM, "查看联系方式将使用1次查看次数（剩余" + left + "次），确定查看吗？");
@@ -673,6 +692,11 @@ class JobApi {
         }
         return Store.row("user_mobile", person.get("user_mobile"), "tel", person.get("user_mobile"),
                 "weixin", person.get("weixin"));
+    }
+
+    /** The msg of a 1008 or 1068 answer: PersPhoneCallback hands it to GetPersonPhoneDialog1, which reads a PhoneTipBean. */
+    private static String phoneTip(String text) {
+        return new com.google.gson.Gson().toJson(Store.row("show_msg", text, "show_sign_button", 0, "button_name", "", "url", ""));
     }
 
     /**
