@@ -23,11 +23,10 @@ abstract class McmqDatabase : RoomDatabase() {
         @Volatile
         private var instance: McmqDatabase? = null
 
-        /** context may be null once the database exists (LoginFragment asks before it is attached). */
         @JvmStatic
-        fun getInstance(context: Context?): McmqDatabase =
+        fun getInstance(context: Context): McmqDatabase =
             instance ?: synchronized(this) {
-                instance ?: Room.databaseBuilder(context!!.applicationContext, McmqDatabase::class.java, "mcmq.db")
+                instance ?: Room.databaseBuilder(context.applicationContext, McmqDatabase::class.java, "mcmq.db")
                     .allowMainThreadQueries()
                     .build().also { instance = it }
             }
