@@ -17,7 +17,7 @@ public class Store {
 
     /** One table: its rows in insertion order and the last id handed out. */
     public static class Table {
-        public final List<Map<String, Object>> rows = new ArrayList<>();
+        public final List<Map<String, Object>> rows = new java.util.concurrent.CopyOnWriteArrayList<>();
         private int lastId;
 
         /** Adds row under idField with the next id (1, 2, ...) and returns that id. */

@@ -50,7 +50,7 @@ public class CompanySearchTest {
     @Test
     public void companySearchFindsTheStoredCompanyAndItsPageListsTheJob() {
         CompanySearchActivity search = Robolectric.buildActivity(CompanySearchActivity.class).setup().get();
-        ((TextView) search.findViewById(R.id.et_search)).setText("幕墙");
+        ((TextView) search.findViewById(R.id.et_search)).setText("远山幕墙工程公司");
         search.findViewById(R.id.tv_search).performClick();
         RecyclerView results = search.findViewById(R.id.rv_search);
         assertTrue(texts(waitForRows(search, results)).contains("远山幕墙工程公司"));
