@@ -74,7 +74,9 @@ public class PersonnelListFragmentTest {
         assertTrue(Screens.shows(list, "林木森"));
         assertFalse(Screens.shows(list, "赵一帆"));
 
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        int row = 0;
+        while (!Screens.texts(list.findViewHolderForAdapterPosition(row).itemView).contains("林木森")) row++;
+        list.findViewHolderForAdapterPosition(row).itemView.performClick();
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(ResumePreviewActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals(String.valueOf(resumeId), opened.getStringExtra("resume_id"));
