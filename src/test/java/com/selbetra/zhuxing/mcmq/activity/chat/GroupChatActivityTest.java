@@ -142,7 +142,7 @@ public class GroupChatActivityTest {
                 .anyMatch(c -> "Welders wanted, day shifts".equals(c.get("content"))));
 
         // the posted card comes back in the card dialog, to be published
-        Screens.waitFor(() -> dialog(room) != edit && dialog(room) != card);
+        Screens.waitFor(() -> dialog(room) != null && dialog(room) != edit && dialog(room) != card);
         DialogFragment posted = dialog(room);
         assertTrue(Screens.shows(posted.getDialog().getWindow().getDecorView(), "Welders wanted, day shifts"));
         Screens.tap(posted.getDialog().findViewById(R.id.tv_publish));
