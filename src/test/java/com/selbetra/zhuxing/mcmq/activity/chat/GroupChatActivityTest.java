@@ -210,10 +210,10 @@ public class GroupChatActivityTest {
         Screens.waitFor(() -> room.getPlloingInterval() == seconds * 1000);
 
         ((SmartRefreshLayout) room.findViewById(R.id.srl_chat)).autoRefresh();
-        for (int i = 0; i < 40 && room.getChatAdapter().getData().size() < 20; i++) {
+        Screens.waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-            Screens.waitFor(() -> true);
-        }
+            return room.getChatAdapter().getData().size() >= 20;
+        });
         assertEquals(20, room.getChatAdapter().getData().size());
         assertFalse(room.isFinishing());
     }
