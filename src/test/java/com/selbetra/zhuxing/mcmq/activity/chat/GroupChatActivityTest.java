@@ -142,7 +142,7 @@ public class GroupChatActivityTest {
                 .anyMatch(c -> "Welders wanted, day shifts".equals(c.get("content"))));
 
         // the posted card comes back in the card dialog, to be published
-        Screens.waitFor(() -> dialog(room) != edit && dialog(room) != card);
+        Screens.waitFor(() -> dialog(room) != null && dialog(room) != edit && dialog(room) != card);
         DialogFragment posted = dialog(room);
         assertTrue(Screens.shows(posted.getDialog().getWindow().getDecorView(), "Welders wanted, day shifts"));
         Screens.tap(posted.getDialog().findViewById(R.id.tv_publish));
@@ -210,10 +210,10 @@ public class GroupChatActivityTest {
         Screens.waitFor(() -> room.getPlloingInterval() == seconds * 1000);
 
         ((SmartRefreshLayout) room.findViewById(R.id.srl_chat)).autoRefresh();
-        for (int i = 0; i < 40 && room.getChatAdapter().getData().size() < 20; i++) {
+        Screens.waitFor(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-            Screens.waitFor(() -> true);
-        }
+            return room.getChatAdapter().getData().size() >= 20;
+        });
         assertEquals(20, room.getChatAdapter().getData().size());
         assertFalse(room.isFinishing());
     }
