@@ -56,7 +56,15 @@ public class GroupInfoActivityTest {
     private static GroupInfoActivity info(int group) {
         GroupChatActivity room = GroupChatActivityTest.room(group);
         View allow = room.findViewById(R.id.rl_allow_chat_view);
-        Screens.waitFor(() -> allow.getVisibility() == View.VISIBLE);
+        Screens.waitFor(() -> {
+            try {
+                java.lang.reflect.Field state = GroupChatActivity.class.getDeclaredField("groupState");
+                state.setAccessible(true);
+                return state.get(room) != null && allow.getVisibility() == View.VISIBLE;
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        });
         return open(room, room.findViewById(R.id.iv_more));
     }
 

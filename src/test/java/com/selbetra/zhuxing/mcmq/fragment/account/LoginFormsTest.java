@@ -98,7 +98,8 @@ public class LoginFormsTest {
     @Test
     public void severalAccountsOnOneMobileAreChosenFrom() {
         McUserInfo person = Screens.registerPerson("13080000515");
-        Store.table("resume").insert("resume_id", Store.row("user_id", person.getUser_id(), "is_finish", 1));
+        Store.table("resume").insert("resume_id", Store.row("user_id", person.getUser_id(), "is_finish", 1,
+                "refreshtime", Store.now()));
         McUserInfo company = Screens.registerCompany("13080000515");
         Store.table("company").rows.add(Store.row("user_id", company.getUser_id(), "comp_name", "A8 Two"));
 
