@@ -161,6 +161,7 @@ public class GroupInfoActivityTest {
         View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         tapText(picker, "确定");
         Screens.waitFor(() -> !String.valueOf(member(group, other).get("muted_timelimit")).isEmpty());
+        Screens.waitFor(() -> "禁言成功".equals(ShadowToast.getTextOfLatestToast()));
 
         Screens.tap(admin.findViewById(R.id.iv_switch));
         Screens.waitFor(() -> member(group, other) == null && !Store.table("group_black").where("group_id", group).isEmpty());
