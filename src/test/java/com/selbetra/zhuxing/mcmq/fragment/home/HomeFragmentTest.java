@@ -95,7 +95,9 @@ public class HomeFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, main.binding.vpMain.getCurrentItem());
         Famliy1Fragment circle = Screens.fragment(main, Famliy1Fragment.class);
-        assertEquals(column + 1, ((androidx.viewpager.widget.ViewPager) circle.getView().findViewById(R.id.vp_famliy)).getCurrentItem());
+        androidx.viewpager.widget.ViewPager pager = circle.getView().findViewById(R.id.vp_famliy);
+        int wanted = column + 1;
+        Screens.waitFor(() -> pager.getCurrentItem() == wanted);
     }
 
     /** Grid item 2 opens the talent search, which finds a stored resume by its skill. */
