@@ -116,7 +116,7 @@ public class ResumePreviewActivityTest {
         company.put("tel_nums", 2);
         ResumePreviewActivity resume = open();
         resume.binding.bTel.performClick();
-        Resumes.tap(dialog(resume, GetPersonPhoneDialog2.class).getDialog().findViewById(R.id.b1));
+        Screens.tap(dialog(resume, GetPersonPhoneDialog2.class).getDialog().findViewById(R.id.b1));
         DialogFragment contact = dialog(resume, ComplainDialog1.class);
         assertEquals(true, shows(contact.getDialog().getWindow().getDecorView(), personMobile));
         assertEquals(1, company.get("tel_nums"));

@@ -56,7 +56,7 @@ public class ResumeSetTopActivityTest {
     public void pinForThreeDaysSpendsThirtyPoints() {
         ResumeSetTopActivity top = open(100);
         top.binding.etNum.setText("3");
-        Resumes.tap(top.binding.bCommit);
+        Screens.tap(top.binding.bCommit);
         waitFor(top::isFinishing);
         assertEquals(70, user.get("user_point"));
         Calendar end = Calendar.getInstance();
@@ -68,11 +68,11 @@ public class ResumeSetTopActivityTest {
     public void shortOfPointsIsRefusedAndTheTipOpensTheRecharge() {
         ResumeSetTopActivity top = open(5);
         top.binding.etNum.setText("1");
-        Resumes.tap(top.binding.bCommit);
+        Screens.tap(top.binding.bCommit);
         assertEquals("剩余积分不足，请充值", ShadowToast.getTextOfLatestToast());
         assertEquals(5, user.get("user_point"));
         assertEquals("", resume.get("topdate"));
-        Resumes.tap(top.binding.tvTip);
+        Screens.tap(top.binding.tvTip);
         assertEquals(RechargeScoreActivity.class.getName(), shadowOf(top).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -86,16 +86,6 @@ final class Resumes {
         return null;
     }
 
-    /** Clicks a view whose listener drops a click that comes within 400 ms of the one before (clickNoRepeat). */
-    static void tap(View view) {
-        try {
-            Thread.sleep(450);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-        view.performClick();
-    }
-
     /** The view under root whose text is text. */
     static View withText(View root, String text) {
         if (root instanceof TextView && text.equals(String.valueOf(((TextView) root).getText()))) return root;

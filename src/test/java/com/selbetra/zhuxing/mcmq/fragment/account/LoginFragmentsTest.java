@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 
+import com.selbetra.zhuxing.mcmq.Screens;
 import com.selbetra.zhuxing.mcmq.activity.account.McLoginActivity;
 import com.selbetra.zhuxing.mcmq.chat.application.JGApplication;
 import com.selbetra.zhuxing.mcmq.init.AppData;
@@ -70,17 +71,10 @@ public class LoginFragmentsTest {
         return fragment;
     }
 
-    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Test
     public void passwordLoginStoresTheAnswer() throws Exception {
         logIn("secret1");
-        waitFor(AppData::isUserLogin);
+        Screens.waitFor(AppData::isUserLogin);
         Map<String, Object> user = Store.table("user").first("user_mobile", MOBILE);
         assertTrue(AppData.isUserLogin());
         assertEquals(String.valueOf(user.get("user_id")), AppData.getUserId());
@@ -91,7 +85,7 @@ public class LoginFragmentsTest {
     @Test
     public void wrongPasswordIsRefused() throws Exception {
         logIn("wrong99");
-        waitFor(() -> ShadowToast.getLatestToast() != null);
+        Screens.waitFor(() -> ShadowToast.getLatestToast() != null);
         assertFalse(AppData.isUserLogin());
         assertEquals("用户名或密码错误", ShadowToast.getTextOfLatestToast());
     }
@@ -101,11 +95,11 @@ public class LoginFragmentsTest {
         SmsLoginFragment fragment = tab(SmsLoginFragment.class);
         fragment.binding.etPhone.setText(MOBILE);
         fragment.binding.bCode.performClick();
-        waitFor(() -> BackendServer.smsCode(MOBILE) != null);
+        Screens.waitFor(() -> BackendServer.smsCode(MOBILE) != null);
         fragment.binding.etCode.setText(BackendServer.smsCode(MOBILE));
         fragment.binding.cbAgreement.setChecked(true);
         fragment.binding.bLogin.performClick();
-        waitFor(AppData::isUserLogin);
+        Screens.waitFor(AppData::isUserLogin);
         Map<String, Object> user = Store.table("user").first("user_mobile", MOBILE);
         assertEquals(String.valueOf(user.get("user_id")), AppData.getUserId());
         assertEquals(user.get("access_token"), AppData.getNetworkHashMap().get("access_token"));
