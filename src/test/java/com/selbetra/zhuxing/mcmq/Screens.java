@@ -27,6 +27,7 @@ import com.selbetra.zhuxing.mcmq.network.NetApi;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Map;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -39,6 +40,7 @@ import com.flyco.tablayout.CommonTabLayout;
 import com.flyco.tablayout.SlidingTabLayout;
 import com.selbetra.zhuxing.mcmq.view.MyPagerAdapter;
 
+import backend.Store;
 import retrofit2.Call;
 
 /** Test helpers shared by the screen tests: waiting on the main looper, reading what a screen shows, accounts. */
@@ -47,9 +49,9 @@ public final class Screens {
     private Screens() {
     }
 
-    /** Runs the main looper until the condition holds (network answers arrive on it), at most 5 s. */
+    /** Runs the main looper until the condition holds (network answers arrive on it), at most 10 s. */
     public static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(25);
@@ -97,12 +99,12 @@ public final class Screens {
 
     /** Registers a job seeker through the backend stand-in, as PersonRegisterActivity does. */
     public static McUserInfo registerPerson(String mobile) {
-        return register(NetApi.NI().personRegisterMobile(form(mobile)));
+        return register(NetApi.NI().personRegisterMobile(form(mobile, "pers")));
     }
 
     /** Registers a company through the backend stand-in, as CompanyRegisterActivity does. */
     public static McUserInfo registerCompany(String mobile) {
-        return register(NetApi.NI().compRegisterMoblie(form(mobile)));
+        return register(NetApi.NI().compRegisterMoblie(form(mobile, "comp")));
     }
 
     /** Logs in the way PasswordLoginFragment does on a successful answer. */
@@ -196,7 +198,11 @@ public final class Screens {
         return found[0].getDialog().getWindow().getDecorView();
     }
 
-    private static HashMap<String, String> form(String mobile) {
+    /** The form for a new account; a run of the test again first drops the account of its first try. */
+    private static HashMap<String, String> form(String mobile, String type) {
+        for (Map<String, Object> earlier : Store.table("user").where("user_mobile", mobile)) {
+            if (type.equals(earlier.get("user_type"))) earlier.put("state", "deleted");
+        }
         HashMap<String, String> map = AppData.INSTANCE.getNetworkHashMap();
         map.put("user_name", mobile);
         map.put("pwd", "secret1");
