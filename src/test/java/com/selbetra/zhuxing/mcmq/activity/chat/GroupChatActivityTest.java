@@ -121,6 +121,36 @@ public class GroupChatActivityTest {
         Screens.waitFor(() -> Screens.shows(chat, "Zhang San的简历"));
     }
 
+    /** A VIP company posts its card (the brochure) and publishes it in the room. */
+    @Test
+    public void aVipCompanyPublishesItsBrochure() {
+        McUserInfo company = Screens.login(Screens.registerCompany("13130000014"));
+        Store.table("company").rows.add(Store.row("user_id", company.getUser_id(), "comp_name", "Dock Co"));
+        Screens.makeVip(company);
+        int group = Screens.group("Room 13130000014");
+        Screens.join(group, company, "Dock Co HR", false);
+        GroupChatActivity room = room(group);
+        assertEquals("发招聘简章", ((TextView) room.findViewById(R.id.tv_action0)).getText().toString());
+
+        Screens.tap(room.findViewById(R.id.tv_action0));
+        DialogFragment card = dialog(room);
+        Screens.tap(card.getDialog().findViewById(R.id.tv_update));
+        DialogFragment edit = dialog(room);
+        ((EditText) edit.getDialog().findViewById(R.id.et_content)).setText("Welders wanted, day shifts");
+        Screens.tap(edit.getDialog().findViewById(R.id.tv_save));
+        Screens.waitFor(() -> Store.table("group_card").where("group_id", group).stream()
+                .anyMatch(c -> "Welders wanted, day shifts".equals(c.get("content"))));
+
+        // the posted card comes back in the card dialog, to be published
+        Screens.waitFor(() -> dialog(room) != null && dialog(room) != edit && dialog(room) != card);
+        DialogFragment posted = dialog(room);
+        assertTrue(Screens.shows(posted.getDialog().getWindow().getDecorView(), "Welders wanted, day shifts"));
+        Screens.tap(posted.getDialog().findViewById(R.id.tv_publish));
+        Screens.waitFor(() -> contents(group).stream().anyMatch(c -> Integer.valueOf(1).equals(c.get("type"))
+                && "Welders wanted, day shifts".equals(c.get("content"))));
+        RecyclerView chat = room.findViewById(R.id.rv_chat);
+        Screens.waitFor(() -> Screens.shows(chat, "Dock Co招聘简章"));
+    }
 
     @Test
     public void aCompanyWithoutVipMayNeitherSpeakNorPublish() {

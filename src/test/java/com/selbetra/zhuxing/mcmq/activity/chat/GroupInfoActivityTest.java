@@ -141,6 +141,34 @@ public class GroupInfoActivityTest {
         Screens.waitFor(() -> Screens.shows(list, "Forklift drivers, night shift"));
     }
 
+    /** An admin taps a member's avatar in the room: mutes the member for hours, bars and lets them back. */
+    @Test
+    public void anAdminMutesBarsAndUnbarsAMember() {
+        McUserInfo other = Screens.registerPerson("13130000027");
+        McUserInfo me = Screens.login(Screens.registerPerson("13130000028"));
+        int group = Screens.group("Room 13130000028");
+        Screens.join(group, me, "Admin Li", true);
+        Screens.join(group, other, "Wang Wu", false);
+        Store.table("group_content").insert("chat_id", Store.row("group_id", group, "userid", other.getUser_id(), "usertype", 2,
+                "type", 3, "content", "Hello from Wang", "send_time", Store.now()));
+        GroupChatActivity room = GroupChatActivityTest.room(group);
+        RecyclerView chat = room.findViewById(R.id.rv_chat);
+        Screens.waitFor(() -> Screens.shows(chat, "Hello from Wang"));
+        Screens.waitFor(() -> room.findViewById(R.id.rl_allow_chat_view).getVisibility() == View.VISIBLE);
+        GroupChatBlackListActivity admin = open(room, chat.getChildAt(0).findViewById(R.id.iv_avatar_left));
+
+        Screens.tap(admin.findViewById(R.id.ll_set_mute));
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        tapText(picker, "确定");
+        Screens.waitFor(() -> !String.valueOf(member(group, other).get("muted_timelimit")).isEmpty());
+        Screens.waitFor(() -> "禁言成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        Screens.tap(admin.findViewById(R.id.iv_switch));
+        Screens.waitFor(() -> member(group, other) == null && !Store.table("group_black").where("group_id", group).isEmpty());
+        Screens.waitFor(() -> "拉黑成功".equals(ShadowToast.getTextOfLatestToast()));
+        Screens.tap(admin.findViewById(R.id.iv_switch));
+        Screens.waitFor(() -> Store.table("group_black").where("group_id", group).isEmpty());
+    }
 
     private static void tapText(View root, String text) {
         if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selbetra.zhuxing.mcmq.R;
@@ -18,6 +19,7 @@ import com.selbetra.zhuxing.mcmq.activity.home.PersonnelSearchActivity;
 import com.selbetra.zhuxing.mcmq.adapter.company.CompanyListAdapter;
 import com.selbetra.zhuxing.mcmq.entity.CompanySearch;
 import com.selbetra.zhuxing.mcmq.fragment.famliy.Famliy1Fragment;
+import com.selbetra.zhuxing.mcmq.test.MainVM;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -81,6 +83,28 @@ public class HomeFragmentTest {
         assertEquals(String.valueOf(companyId), opened.getStringExtra("company_id"));
     }
 
+    /** Grid item 3 (施工队伍) shows the circle tab on the column whose post_type is 3. */
+    @Test
+    public void gridItemJumpsToItsCircleColumn() {
+        McMainActivity main = Robolectric.buildActivity(McMainActivity.class).setup().get();
+        HomeFragment home = Screens.fragment(main, HomeFragment.class);
+        RecyclerView grid = home.getView().findViewById(R.id.rv_home_top_column);
+        Screens.shows(grid, "");
+        int column = -1;
+        List<Map<String, Object>> columns = Store.table("jiayuan_column").rows;
+        for (int i = 0; i < columns.size() && column < 0; i++) if ("3".equals(columns.get(i).get("post_type"))) column = i;
+        // as a user would, taps once the home and circle pages have their columns
+        Famliy1Fragment circle = Screens.fragment(main, Famliy1Fragment.class);
+        androidx.viewpager.widget.ViewPager pager = circle.getView().findViewById(R.id.vp_famliy);
+        MainVM homeData = new ViewModelProvider(home).get(MainVM.class);
+        Screens.waitFor(() -> homeData.getJiayuanColumnData().getValue() != null
+                && pager.getAdapter() != null && pager.getAdapter().getCount() == columns.size() + 1);
+        grid.findViewHolderForAdapterPosition(3).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, main.binding.vpMain.getCurrentItem());
+        int wanted = column + 1;
+        Screens.waitFor(() -> pager.getCurrentItem() == wanted);
+    }
 
     /** Grid item 2 opens the talent search, which finds a stored resume by its skill. */
     @Test
