@@ -35,17 +35,26 @@ public class FreshProcess implements TestEnvironmentLifecyclePlugin {
         ViewExtKt.setLastTime(0);
         ViewExtKt.setLastTime1(0);
         ToastUtil1.toast = null;
+        long end = System.currentTimeMillis() + 10_000;
+        while (requestsUnderWay() > 0 && System.currentTimeMillis() < end) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** How many of the app's requests (NetApi's OkHttp client) are sent or waiting to be. */
+    static int requestsUnderWay() {
         try {
             Field field = NetApi.class.getDeclaredField("client$delegate");
             field.setAccessible(true);
             Lazy<?> client = (Lazy<?>) field.get(NetApi.INSTANCE);
-            if (!client.isInitialized()) return;
+            if (!client.isInitialized()) return 0;
             Dispatcher requests = ((OkHttpClient) client.getValue()).dispatcher();
-            long end = System.currentTimeMillis() + 10_000;
-            while (requests.runningCallsCount() + requests.queuedCallsCount() > 0 && System.currentTimeMillis() < end) {
-                Thread.sleep(10);
-            }
-        } catch (ReflectiveOperationException | InterruptedException e) {
+            return requests.runningCallsCount() + requests.queuedCallsCount();
+        } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
     }

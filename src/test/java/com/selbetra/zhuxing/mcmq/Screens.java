@@ -62,6 +62,18 @@ public final class Screens {
         assertTrue(condition.getAsBoolean());
     }
 
+    /**
+     * Waits, as a user lets a screen load, until none of the app's requests is under way and their
+     * answers were handled (a late answer may open a dialog over the one a test is about to use).
+     */
+    public static void settle() {
+        int[] quiet = {0};
+        waitFor(() -> {
+            quiet[0] = FreshProcess.requestsUnderWay() == 0 && shadowOf(Looper.getMainLooper()).isIdle() ? quiet[0] + 1 : 0;
+            return quiet[0] >= 4;
+        });
+    }
+
     /** Lays a view out (lists bind their rows only then) and tells whether any text under it contains text. */
     public static boolean shows(View root, String text) {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

@@ -40,6 +40,7 @@ public class AddGroupChatActivityTest {
         AddGroupChatActivity activity = Robolectric.buildActivity(AddGroupChatActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.rv_group);
         Screens.waitFor(() -> list.getAdapter().getItemCount() > 0);
+        Screens.settle();
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         // the adapter's listener is called as the row's click would

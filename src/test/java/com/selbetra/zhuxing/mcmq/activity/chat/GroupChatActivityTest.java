@@ -50,7 +50,9 @@ public class GroupChatActivityTest {
     static GroupChatActivity room(int groupId) {
         Intent intent = new Intent().putExtra("myGroupChatList",
                 new MyGroupChatList(0, groupId, "Harbour crew", 1, 0, "", "", "", 0, 0));
-        return Robolectric.buildActivity(GroupChatActivity.class, intent).setup().get();
+        GroupChatActivity room = Robolectric.buildActivity(GroupChatActivity.class, intent).setup().get();
+        Screens.settle();
+        return room;
     }
 
     static List<Map<String, Object>> contents(int groupId) {
@@ -142,9 +144,9 @@ public class GroupChatActivityTest {
                 .anyMatch(c -> "Welders wanted, day shifts".equals(c.get("content"))));
 
         // the posted card comes back in the card dialog, to be published
-        Screens.waitFor(() -> dialog(room) != null && dialog(room) != edit && dialog(room) != card);
+        Screens.waitFor(() -> dialog(room) != null && dialog(room) != edit && dialog(room) != card && dialog(room).getDialog() != null
+                && Screens.shows(dialog(room).getDialog().getWindow().getDecorView(), "Welders wanted, day shifts"));
         DialogFragment posted = dialog(room);
-        assertTrue(Screens.shows(posted.getDialog().getWindow().getDecorView(), "Welders wanted, day shifts"));
         Screens.tap(posted.getDialog().findViewById(R.id.tv_publish));
         Screens.waitFor(() -> contents(group).stream().anyMatch(c -> Integer.valueOf(1).equals(c.get("type"))
                 && "Welders wanted, day shifts".equals(c.get("content"))));

@@ -46,7 +46,9 @@ public class GroupInfoActivityTest {
         Screens.tap(view);
         Intent next = shadowOf(from).getNextStartedActivity();
         try {
-            return Robolectric.buildActivity((Class<T>) Class.forName(next.getComponent().getClassName()), next).setup().get();
+            T opened = Robolectric.buildActivity((Class<T>) Class.forName(next.getComponent().getClassName()), next).setup().get();
+            Screens.settle();
+            return opened;
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
