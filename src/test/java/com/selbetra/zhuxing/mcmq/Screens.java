@@ -252,6 +252,18 @@ public final class Screens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Taps tab i of a tab strip (the main screen's tab bar, a SlidingTabLayout: its tabs sit in its first child). */
+    public static void tapTab(View strip, int i) {
+        tap(((ViewGroup) ((ViewGroup) strip).getChildAt(0)).getChildAt(i));
+    }
+
+    /** Taps each text under root that reads text (a dialog's or a title bar's button). */
+    public static void tapText(View root, String text) {
+        for (View shown : views(root)) {
+            if (shown instanceof TextView && text.contentEquals(((TextView) shown).getText())) tap(shown);
+        }
+    }
+
     /** An operators' group chat (the stand-in starts with none); returns its group_id. */
     public static int group(String name) {
         return backend.Store.table("group_chat").insert("group_id", backend.Store.row("group_name", name, "group_order", 1,

@@ -11,7 +11,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -57,12 +56,6 @@ public class McMainActivityStartTest {
         return Robolectric.buildActivity(McMainActivity.class).setup().get();
     }
 
-    /** Runs the main looper for a while, for answers that must change nothing. */
-    private static void settle() {
-        int[] rounds = {0};
-        Screens.waitFor(() -> ++rounds[0] > 60);
-    }
-
     /** The daily sign-in is sent once a day: the Room row of today keeps a second start from sending it. */
     @Test
     public void signsInOnceADay() {
@@ -75,7 +68,7 @@ public class McMainActivityStartTest {
 
         row.put("sign_date", "");
         start();
-        settle();
+        Screens.settle();
         assertEquals("", row.get("sign_date"));
     }
 
@@ -87,11 +80,11 @@ public class McMainActivityStartTest {
         try {
             McMainActivity main = start();
             Screens.waitFor(() -> main.binding.rlRedEnvelope.getVisibility() == View.VISIBLE);
-            tap(main.binding.tlMain, 2);
+            Screens.tapTab(main.binding.tlMain, 2);
             assertEquals(View.GONE, main.binding.rlRedEnvelope.getVisibility());
 
             McMainActivity again = start();
-            settle();
+            Screens.settle();
             assertEquals(View.GONE, again.binding.rlRedEnvelope.getVisibility());
         } finally {
             Store.table("jiayuan_post").rows.remove(post);
@@ -176,10 +169,5 @@ public class McMainActivityStartTest {
             if (f instanceof CommonFragmentDialog && ((CommonFragmentDialog) f).getDialog() != null) return (CommonFragmentDialog) f;
         }
         return null;
-    }
-
-    /** Taps tab i of the tab bar (its tabs sit in its first child). */
-    private static void tap(View strip, int i) {
-        ((ViewGroup) ((ViewGroup) strip).getChildAt(0)).getChildAt(i).performClick();
     }
 }

@@ -30,7 +30,6 @@ public class ChangePasswordActivityTest {
     @Before
     public void setUp() {
         BackendServer.start();
-        com.selbetra.zhuxing.mcmq.utils.ToastUtil1.toast = null;
         AppData.logout();
         String mobile = "130800005" + next++;
         McUserInfo info = Screens.registerCompany(mobile);

@@ -30,7 +30,6 @@ public class CompanyRegisterActivityTest {
     public void setUp() {
         BackendServer.start();
         // the app keeps one Toast; a fresh test application needs a fresh one
-        com.selbetra.zhuxing.mcmq.utils.ToastUtil1.toast = null;
         AppData.logout();
     }
 

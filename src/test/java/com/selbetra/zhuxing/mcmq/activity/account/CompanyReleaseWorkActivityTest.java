@@ -15,7 +15,6 @@ import com.selbetra.zhuxing.mcmq.Screens;
 import com.selbetra.zhuxing.mcmq.entity.McUserInfo;
 import com.selbetra.zhuxing.mcmq.fragment.account.LoginFragment;
 import com.selbetra.zhuxing.mcmq.init.AppData;
-import com.selbetra.zhuxing.mcmq.utils.ToastUtil1;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,7 +38,6 @@ public class CompanyReleaseWorkActivityTest {
     @Before
     public void setUp() {
         BackendServer.start();
-        ToastUtil1.toast = null;
         AppData.logout();
     }
 

@@ -13,7 +13,6 @@ import com.selbetra.zhuxing.mcmq.Screens;
 import com.selbetra.zhuxing.mcmq.entity.McUserInfo;
 import com.selbetra.zhuxing.mcmq.fragment.account.PositionManagerFragment;
 import com.selbetra.zhuxing.mcmq.init.AppData;
-import com.selbetra.zhuxing.mcmq.utils.ToastUtil1;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,7 +32,6 @@ public class PositionManagerActivityTest {
     @Before
     public void setUp() {
         BackendServer.start();
-        ToastUtil1.toast = null;
         AppData.logout();
     }
 

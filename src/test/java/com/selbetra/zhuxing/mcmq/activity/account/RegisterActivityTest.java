@@ -11,8 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.fragment.app.Fragment;
-
+import com.selbetra.zhuxing.mcmq.Screens;
 import com.selbetra.zhuxing.mcmq.fragment.account.PasswordLoginFragment;
 import com.selbetra.zhuxing.mcmq.init.AppData;
 
@@ -35,7 +34,6 @@ public class RegisterActivityTest {
     @Before
     public void setUp() {
         BackendServer.start();
-        com.selbetra.zhuxing.mcmq.utils.ToastUtil1.toast = null;
         AppData.logout();
     }
 
@@ -48,14 +46,7 @@ public class RegisterActivityTest {
     /** The login screen's register link, then the account type chooser. */
     private static RegisterActivity chooser() {
         McLoginActivity login = Robolectric.buildActivity(McLoginActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        for (Fragment f : login.getSupportFragmentManager().getFragments()) {
-            for (Fragment child : f.getChildFragmentManager().getFragments()) {
-                if (child instanceof PasswordLoginFragment) {
-                    ((PasswordLoginFragment) child).binding.tvRegister.performClick();
-                }
-            }
-        }
+        Screens.fragment(login, PasswordLoginFragment.class).binding.tvRegister.performClick();
         return next(login, RegisterActivity.class);
     }
 

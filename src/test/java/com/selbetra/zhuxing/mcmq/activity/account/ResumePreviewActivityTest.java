@@ -83,11 +83,8 @@ public class ResumePreviewActivityTest {
     }
 
     private static <T extends Fragment> T dialog(FragmentActivity activity, Class<T> type) {
-        waitFor(() -> activity.getSupportFragmentManager().getFragments().stream().anyMatch(type::isInstance));
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment)) return type.cast(fragment);
-        }
-        return null;
+        waitFor(() -> Screens.fragment(activity, type) != null);
+        return Screens.fragment(activity, type);
     }
 
     @Test

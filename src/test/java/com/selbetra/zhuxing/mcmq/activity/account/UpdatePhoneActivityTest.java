@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
@@ -46,7 +45,6 @@ public class UpdatePhoneActivityTest {
     @Before
     public void setUp() {
         BackendServer.start();
-        com.selbetra.zhuxing.mcmq.utils.ToastUtil1.toast = null;
         AppData.logout();
     }
 
@@ -58,7 +56,7 @@ public class UpdatePhoneActivityTest {
         Screens.login(info);
         app = Robolectric.buildActivity(McMainActivity.class).setup();
         McMainActivity main = app.get();
-        ((ViewGroup) main.binding.tlMain.getChildAt(0)).getChildAt(4).performClick();
+        Screens.tapTab(main.binding.tlMain, 4);
         CommonFragmentDialog[] ask = new CommonFragmentDialog[1];
         waitFor(() -> (ask[0] = wechatDialog(main)) != null);
         ask[0].getDialog().findViewById(R.id.tv_sure).performClick();

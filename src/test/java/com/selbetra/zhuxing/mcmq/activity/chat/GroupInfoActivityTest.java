@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -161,7 +160,7 @@ public class GroupInfoActivityTest {
 
         Screens.tap(admin.findViewById(R.id.ll_set_mute));
         View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        tapText(picker, "确定");
+        Screens.tapText(picker, "确定");
         Screens.waitFor(() -> !String.valueOf(member(group, other).get("muted_timelimit")).isEmpty());
         Screens.waitFor(() -> "禁言成功".equals(ShadowToast.getTextOfLatestToast()));
 
@@ -170,15 +169,5 @@ public class GroupInfoActivityTest {
         Screens.waitFor(() -> "拉黑成功".equals(ShadowToast.getTextOfLatestToast()));
         Screens.tap(admin.findViewById(R.id.iv_switch));
         Screens.waitFor(() -> Store.table("group_black").where("group_id", group).isEmpty());
-    }
-
-    private static void tapText(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            Screens.tap(root);
-            return;
-        }
-        if (root instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) tapText(((android.view.ViewGroup) root).getChildAt(i), text);
-        }
     }
 }

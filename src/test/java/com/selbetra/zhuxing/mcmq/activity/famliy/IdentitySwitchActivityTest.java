@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
@@ -58,7 +57,7 @@ public class IdentitySwitchActivityTest {
 
         app = Robolectric.buildActivity(McMainActivity.class).setup();
         McMainActivity main = app.get();
-        ((ViewGroup) main.binding.tlMain.getChildAt(0)).getChildAt(4).performClick();
+        Screens.tapTab(main.binding.tlMain, 4);
         shadowOf(Looper.getMainLooper()).idle();
         LoginFragment me = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {

@@ -5,7 +5,6 @@ import static com.selbetra.zhuxing.mcmq.Screens.waitFor;
 import static com.selbetra.zhuxing.mcmq.fragment.famliy.CircleFeedTest.pause;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -55,12 +54,6 @@ public class PostDetailActionsTest {
         return screen;
     }
 
-    static <T extends Fragment> T dialog(ViewPostDetailActivity screen, Class<T> type) {
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        for (Fragment f : screen.getSupportFragmentManager().getFragments()) if (type.isInstance(f)) return type.cast(f);
-        return null;
-    }
-
     static Map<String, Object> account(String mobile) {
         return Store.table("user").first("user_mobile", mobile);
     }
@@ -74,7 +67,7 @@ public class PostDetailActionsTest {
         Store.table("jiayuan_post").first("post_id", id).putAll(Store.row("hongbao_money", "0.50", "hongbao_left", 2));
 
         ViewPostDetailActivity screen = detail(id, 1, 0, "Tower crane team hiring");
-        waitFor(() -> dialog(screen, ReadRedEnvelopesDialog.class) != null);
+        waitFor(() -> Screens.fragment(screen, ReadRedEnvelopesDialog.class) != null);
         assertEquals("0.50", account("13140000032").get("money"));
         assertTrue(shows(screen.findViewById(R.id.tv_hongbao_state), "红包已领"));
 
@@ -99,7 +92,7 @@ public class PostDetailActionsTest {
 
         pause();
         screen.findViewById(R.id.b_publish_content).performClick();
-        ViewPostCommentFragmentDialog reply = dialog(screen, ViewPostCommentFragmentDialog.class);
+        ViewPostCommentFragmentDialog reply = Screens.fragment(screen, ViewPostCommentFragmentDialog.class);
         ((EditText) reply.getDialog().findViewById(R.id.et_content)).setText("I have my crane ticket");
         pause();
         reply.getDialog().findViewById(R.id.button).performClick();
@@ -115,7 +108,7 @@ public class PostDetailActionsTest {
         pause();
         screen.findViewById(R.id.b_publish_content).performClick();
         pause();
-        dialog(screen, ViewPostCommentFragmentDialog.class).getDialog().findViewById(R.id.button).performClick();
+        Screens.fragment(screen, ViewPostCommentFragmentDialog.class).getDialog().findViewById(R.id.button).performClick();
         assertEquals("请输入评论内容", ShadowToast.getTextOfLatestToast());
         assertEquals(0, Store.table("jiayuan_post").where("father_id", id).size());
     }

@@ -1,13 +1,10 @@
 package com.selbetra.zhuxing.mcmq.activity.famliy;
 
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+
+import com.selbetra.zhuxing.mcmq.Screens;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -46,26 +43,7 @@ public class ViewPostDetailActivityTest {
         ViewPostDetailActivity activity = Robolectric.buildActivity(ViewPostDetailActivity.class, intent).setup().get();
 
         View root = activity.getWindow().getDecorView();
-        assertTrue(waitForText(root, "Crane operator wanted in the north yard"));
-        assertTrue(waitForText(root, "I can start on Monday"));
-    }
-
-    private static boolean waitForText(View root, String text) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (contains(root, text)) return true;
-            Thread.sleep(50);
-        }
-        return false;
-    }
-
-    private static boolean contains(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return true;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (contains(((ViewGroup) view).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
+        Screens.waitFor(() -> Screens.shows(root, "Crane operator wanted in the north yard"));
+        Screens.waitFor(() -> Screens.shows(root, "I can start on Monday"));
     }
 }

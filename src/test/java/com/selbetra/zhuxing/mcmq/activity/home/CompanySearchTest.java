@@ -6,14 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selbetra.zhuxing.mcmq.R;
+import com.selbetra.zhuxing.mcmq.Screens;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -21,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -53,13 +51,13 @@ public class CompanySearchTest {
         ((TextView) search.findViewById(R.id.et_search)).setText("远山幕墙工程公司");
         search.findViewById(R.id.tv_search).performClick();
         RecyclerView results = search.findViewById(R.id.rv_search);
-        assertTrue(texts(waitForRows(search, results)).contains("远山幕墙工程公司"));
+        assertTrue(Screens.texts(waitForRows(search, results)).contains("远山幕墙工程公司"));
 
         results.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent opened = shadowOf(search).getNextStartedActivity();
         assertEquals(String.valueOf(companyId), opened.getStringExtra("company_id"));
         CompanyDescriptionActivity page = Robolectric.buildActivity(CompanyDescriptionActivity.class, opened).setup().get();
-        List<String> shown = texts(waitForRows(page, page.findViewById(R.id.rv_position)));
+        List<String> shown = Screens.texts(waitForRows(page, page.findViewById(R.id.rv_position)));
         assertTrue(shown.contains("远山幕墙工程公司"));
         assertTrue(shown.contains("幕墙设计师"));
     }
@@ -70,7 +68,7 @@ public class CompanySearchTest {
         ((TextView) search.findViewById(R.id.et_search)).setText("幕墙设计师");
         search.findViewById(R.id.tv_search).performClick();
         RecyclerView results = search.findViewById(R.id.rv_search);
-        assertTrue(texts(waitForRows(search, results)).contains("远山幕墙工程公司"));
+        assertTrue(Screens.texts(waitForRows(search, results)).contains("远山幕墙工程公司"));
     }
 
     @Test
@@ -78,35 +76,16 @@ public class CompanySearchTest {
         androidx.fragment.app.FragmentActivity host = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction()
                 .add(android.R.id.content, com.selbetra.zhuxing.mcmq.fragment.work.WorkListFragment.getInstance(0, "fragment")).commitNow();
-        List<String> shown = texts(waitForRows(host, host.findViewById(R.id.rv_work)));
+        List<String> shown = Screens.texts(waitForRows(host, host.findViewById(R.id.rv_work)));
         assertTrue(shown.contains("幕墙设计师"));
         assertTrue(shown.contains("远山幕墙工程公司"));
     }
 
-    /** Runs the main looper until the list has rows (the answer comes from the stand-in's thread). */
+    /** Runs the main looper until the list has rows (the answer comes from the stand-in's thread), then lays the screen out. */
     private static View waitForRows(Activity activity, RecyclerView list) {
-        for (int i = 0; i < 200 && (list.getAdapter() == null || list.getAdapter().getItemCount() == 0); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
+        Screens.shows(root, "");
         return root;
-    }
-
-    private static List<String> texts(View v) {
-        List<String> found = new ArrayList<>();
-        if (v instanceof TextView) found.add(((TextView) v).getText().toString());
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) found.addAll(texts(((ViewGroup) v).getChildAt(i)));
-        }
-        return found;
     }
 }

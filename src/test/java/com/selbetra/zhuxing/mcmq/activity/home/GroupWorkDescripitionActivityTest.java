@@ -12,7 +12,6 @@ import com.selbetra.zhuxing.mcmq.activity.chat.LocalGroupListActivity;
 import com.selbetra.zhuxing.mcmq.chat.application.JGApplication;
 import com.selbetra.zhuxing.mcmq.entity.McUserInfo;
 import com.selbetra.zhuxing.mcmq.init.AppData;
-import com.selbetra.zhuxing.mcmq.utils.ToastUtil1;
 import com.selbetra.zhuxing.mcmq.view.CommonFragmentDialog;
 
 import org.junit.Before;
@@ -34,7 +33,6 @@ public class GroupWorkDescripitionActivityTest {
     @Before
     public void setUp() {
         BackendServer.start();
-        ToastUtil1.toast = null;
         AppData.logout();
     }
 

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.widget.TextView;
 
 import com.selbetra.zhuxing.mcmq.R;
 import com.selbetra.zhuxing.mcmq.Screens;
@@ -17,7 +16,6 @@ import com.selbetra.zhuxing.mcmq.fragment.account.LoginFragment;
 import com.selbetra.zhuxing.mcmq.fragment.account.PersonnelCollectFragment;
 import com.selbetra.zhuxing.mcmq.init.AppData;
 import com.selbetra.zhuxing.mcmq.network.NetApi;
-import com.selbetra.zhuxing.mcmq.utils.ToastUtil1;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,7 +37,6 @@ public class PersonnelCollectActivity1Test {
     @Before
     public void setUp() {
         BackendServer.start();
-        ToastUtil1.toast = null;
         AppData.logout();
     }
 
@@ -73,7 +70,7 @@ public class PersonnelCollectActivity1Test {
         waitFor(() -> Store.table("collect").where("user_id", company.getUser_id()).size() == 1);
         waitFor(() -> Screens.shows(tab.getView(), "已收藏"));
 
-        clickText(received.binding.ctb, "全部已读");
+        Screens.tapText(received.binding.ctb, "全部已读");
         Map<String, Object> application = Store.table("apply").first("pers_user_id", seeker.getUser_id());
         waitFor(() -> "1".equals(String.valueOf(application.get("is_see"))));
 
@@ -112,13 +109,5 @@ public class PersonnelCollectActivity1Test {
         waitFor(() -> Screens.shows(tab.getView(), "钱七") && !Screens.shows(tab.getView(), "孙八"));
         row = tab.binding.rvPersonnelCollcet.findViewHolderForAdapterPosition(0).itemView;
         assertEquals(View.GONE, row.findViewById(R.id.tv_is_new).getVisibility());
-    }
-
-    private static void clickText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            view.performClick();
-        } else if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) clickText(((android.view.ViewGroup) view).getChildAt(i), text);
-        }
     }
 }

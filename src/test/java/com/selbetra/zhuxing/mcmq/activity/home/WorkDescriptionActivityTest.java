@@ -21,7 +21,6 @@ import com.selbetra.zhuxing.mcmq.entity.McUserInfo;
 import com.selbetra.zhuxing.mcmq.fragment.account.LoginFragment;
 import com.selbetra.zhuxing.mcmq.fragment.work.WorkListFragment;
 import com.selbetra.zhuxing.mcmq.init.AppData;
-import com.selbetra.zhuxing.mcmq.utils.ToastUtil1;
 import com.selbetra.zhuxing.mcmq.view.CommonFragmentDialog;
 
 import org.junit.Before;
@@ -42,7 +41,6 @@ public class WorkDescriptionActivityTest {
     @Before
     public void setUp() {
         BackendServer.start();
-        ToastUtil1.toast = null;
         AppData.logout();
     }
 

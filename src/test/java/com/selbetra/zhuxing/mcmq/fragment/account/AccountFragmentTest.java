@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -57,13 +56,12 @@ public class AccountFragmentTest {
     @Before
     public void setUp() throws Exception {
         BackendServer.start();
-        com.selbetra.zhuxing.mcmq.utils.ToastUtil1.toast = null;
         AppData.logout();
     }
 
     /** Taps the "Me" tab. */
     static AccountFragment openMe(McMainActivity main) {
-        ((ViewGroup) main.binding.tlMain.getChildAt(0)).getChildAt(4).performClick();
+        Screens.tapTab(main.binding.tlMain, 4);
         shadowOf(Looper.getMainLooper()).idle();
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof AccountFragment) return (AccountFragment) f;
@@ -133,7 +131,7 @@ public class AccountFragmentTest {
             shadowOf(Looper.getMainLooper()).idle();
 
             // the next visit the same day shows the figures, not the ad
-            ((ViewGroup) main.binding.tlMain.getChildAt(0)).getChildAt(0).performClick();
+            Screens.tapTab(main.binding.tlMain, 0);
             openMe(main);
             waitFor(() -> "高级会员".equals(((LoginFragment) shown(account)).binding.tvIsVip.getText().toString()));
             assertNull(adDialog(account));

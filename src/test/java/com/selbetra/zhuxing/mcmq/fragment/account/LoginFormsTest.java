@@ -41,18 +41,13 @@ public class LoginFormsTest {
     @Before
     public void setUp() {
         BackendServer.start();
-        com.selbetra.zhuxing.mcmq.utils.ToastUtil1.toast = null;
         AppData.logout();
     }
 
     private static <F extends Fragment> F tab(McLoginActivity login, Class<F> type) {
-        shadowOf(Looper.getMainLooper()).idle();
-        for (Fragment f : login.getSupportFragmentManager().getFragments()) {
-            for (Fragment child : f.getChildFragmentManager().getFragments()) {
-                if (type.isInstance(child)) return type.cast(child);
-            }
-        }
-        throw new AssertionError(type + " not shown");
+        F tab = Screens.fragment(login, type);
+        if (tab == null) throw new AssertionError(type + " not shown");
+        return tab;
     }
 
     /** Logs in by password on the standalone login screen and returns the screen it opened. */

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
 
 import com.selbetra.zhuxing.mcmq.Screens;
 import com.selbetra.zhuxing.mcmq.activity.account.McLoginActivity;
@@ -17,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashMap;
@@ -26,7 +24,6 @@ import java.util.Map;
 import backend.BackendServer;
 import backend.Store;
 
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginFragmentsTest {
@@ -37,7 +34,6 @@ public class LoginFragmentsTest {
     public void setUp() throws Exception {
         BackendServer.start();
         // the app keeps one Toast; a fresh test application needs a fresh one
-        com.selbetra.zhuxing.mcmq.utils.ToastUtil1.toast = null;
         if (Store.table("user").first("user_mobile", MOBILE) == null) {
             HashMap<String, String> map = AppData.getNetworkHashMap();
             map.put("user_name", MOBILE);
@@ -51,15 +47,10 @@ public class LoginFragmentsTest {
     }
 
     /** The login tab of that class on the standalone login screen. */
-    private static <F> F tab(Class<F> type) {
-        ActivityController<McLoginActivity> controller = Robolectric.buildActivity(McLoginActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        for (androidx.fragment.app.Fragment f : controller.get().getSupportFragmentManager().getFragments()) {
-            for (androidx.fragment.app.Fragment child : f.getChildFragmentManager().getFragments()) {
-                if (type.isInstance(child)) return type.cast(child);
-            }
-        }
-        throw new AssertionError(type + " not shown");
+    private static <F extends androidx.fragment.app.Fragment> F tab(Class<F> type) {
+        F tab = Screens.fragment(Robolectric.buildActivity(McLoginActivity.class).setup().get(), type);
+        if (tab == null) throw new AssertionError(type + " not shown");
+        return tab;
     }
 
     private PasswordLoginFragment logIn(String pwd) {

@@ -1,17 +1,14 @@
 package com.selbetra.zhuxing.mcmq.fragment.famliy;
 
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.selbetra.zhuxing.mcmq.R;
+
+import com.selbetra.zhuxing.mcmq.Screens;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -41,33 +38,11 @@ public class Famliy1FragmentTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new Famliy1Fragment()).commitNow();
         View root = host.getWindow().getDecorView();
         ViewPager pager = host.findViewById(R.id.vp_famliy);
-        for (int i = 0; i < 100 && (pager.getAdapter() == null || pager.getAdapter().getCount() < 2); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        Screens.waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() >= 2);
         // Swiping to the first column loads its posts.
         pager.setCurrentItem(1);
         pager.setCurrentItem(2);
         pager.setCurrentItem(1);
-        assertTrue(waitForText(root, "Welders needed at the east dock"));
-    }
-
-    private static boolean waitForText(View root, String text) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (contains(root, text)) return true;
-            Thread.sleep(50);
-        }
-        return false;
-    }
-
-    private static boolean contains(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) return true;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (contains(((ViewGroup) view).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
+        Screens.waitFor(() -> Screens.shows(root, "Welders needed at the east dock"));
     }
 }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -65,10 +64,10 @@ public class PersonnelListFragmentTest {
                 "workadd", "江苏苏州", "sleep", 0, "is_jiazhuang", "0", "addtime", Store.now(), "refreshtime", Store.now()));
         McMainActivity main = Robolectric.buildActivity(McMainActivity.class).setup().get();
         assertEquals("找人才", main.binding.tlMain.getTitleView(1).getText().toString());
-        tap(main.binding.tlMain, 1);
+        Screens.tapTab(main.binding.tlMain, 1);
 
         PersonnelFragment talent = (PersonnelFragment) child(main, SecondFragment.class);
-        tap(talent.getView().findViewById(R.id.stl_personnel), 1);
+        Screens.tapTab(talent.getView().findViewById(R.id.stl_personnel), 1);
         RecyclerView list = talent.getChildFragmentManager().getFragments().get(1).getView().findViewById(R.id.rv_personnel);
         Screens.waitFor(() -> list.getAdapter().getItemCount() > 0);
         assertTrue(Screens.shows(list, "林木森"));
@@ -94,7 +93,7 @@ public class PersonnelListFragmentTest {
         AppData.saveUserType(2);
         McMainActivity main = Robolectric.buildActivity(McMainActivity.class).setup().get();
         assertEquals("找人才", main.binding.tlMain.getTitleView(3).getText().toString());
-        tap(main.binding.tlMain, 3);
+        Screens.tapTab(main.binding.tlMain, 3);
 
         PersonnelFragment talent = (PersonnelFragment) child(main, FourthFragment.class);
         RecyclerView all = talent.getChildFragmentManager().getFragments().get(0).getView().findViewById(R.id.rv_personnel);
@@ -108,7 +107,7 @@ public class PersonnelListFragmentTest {
     public void loggedOutCompanyIsAskedToLogIn() {
         AppData.saveUserType(0);
         McMainActivity main = Robolectric.buildActivity(McMainActivity.class).setup().get();
-        tap(main.binding.tlMain, 1);
+        Screens.tapTab(main.binding.tlMain, 1);
         PersonnelFragment talent = (PersonnelFragment) child(main, SecondFragment.class);
         View recommended = talent.getChildFragmentManager().getFragments().get(1).getView();
         assertTrue(Screens.shows(recommended, "请先登录企业账号"));
@@ -124,10 +123,5 @@ public class PersonnelListFragmentTest {
             }
         }
         throw new AssertionError(pageClass + " is not shown");
-    }
-
-    /** Taps tab i of a tab strip (its tabs sit in the strip's first child). */
-    private static void tap(View strip, int i) {
-        ((ViewGroup) ((ViewGroup) strip).getChildAt(0)).getChildAt(i).performClick();
     }
 }

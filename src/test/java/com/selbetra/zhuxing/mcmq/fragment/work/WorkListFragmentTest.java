@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,7 +41,7 @@ public class WorkListFragmentTest {
                 "addtime", Store.now(), "refreshtime", Store.now()));
 
         McMainActivity main = Robolectric.buildActivity(McMainActivity.class).setup().get();
-        ((ViewGroup) main.binding.tlMain.getChildAt(0)).getChildAt(1).performClick();
+        Screens.tapTab(main.binding.tlMain, 1);
         Fragment second = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof SecondFragment) second = f;
         Fragment page = second;
