@@ -24,15 +24,17 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
         // 74 slots, one for each view index from 0 to 73. The count passed to mapBindings in the
         // public constructor must match it.
         sIncludes = new ViewDataBinding.IncludedLayouts(74);
-        // The view at index 4 holds an include_complain layout whose binding goes into slot 10.
+        // The view at index 4 (llResumeManagement, the company's part) holds the include_complain
+        // layout whose binding goes into slot 11 (llIncludeComplain1, the panel type 0 uses).
         sIncludes.setIncludes(4, 
             new String[] {"include_complain"},
-            new int[] {10},
+            new int[] {11},
             new int[] {R.layout.include_complain});
-        // The view at index 9 holds a second include_complain layout, bound into slot 11.
+        // The view at index 9 (llInvestmentAgency2, the job seeker's part) holds a second
+        // include_complain layout, bound into slot 10 (llIncludeComplain, the panel type 1 uses).
         sIncludes.setIncludes(9, 
             new String[] {"include_complain"},
-            new int[] {11},
+            new int[] {10},
             new int[] {R.layout.include_complain});
         // Maps view ids to slots 12 to 73. Slot 0 is the root ScrollView and slots 1 to 8 are
         // views with binding expressions, so they are not listed here.

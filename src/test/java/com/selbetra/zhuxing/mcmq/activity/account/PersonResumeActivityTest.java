@@ -117,12 +117,24 @@ public class PersonResumeActivityTest {
         Resumes.withText(editor.binding.ctb, "完成").performClick();
     }
 
+    /** Each of WeChat, birth year, area and native place is asked for in turn (the pickers start at 请选择). */
     @Test
-    public void step1WithoutWechatIsRefusedAndStoresNothing() {
+    public void step1WithoutWechatBirthYearOrPlaceIsRefusedAndStoresNothing() {
         PersonResumeActivity1 step1 = step1();
         step1.binding.etResumeName.setText("李四");
         step1.binding.bRegister1.performClick();
         assertEquals("请输入微信号", ShadowToast.getTextOfLatestToast());
+        step1.binding.etWechat.setText("lisi88");
+        step1.binding.bRegister1.performClick();
+        assertEquals("请选择出生年份", ShadowToast.getTextOfLatestToast());
+        step1.binding.tvAge.performClick();
+        Resumes.pick(0);
+        step1.binding.bRegister1.performClick();
+        assertEquals("请选择所在地区", ShadowToast.getTextOfLatestToast());
+        step1.binding.tvArea.performClick();
+        Resumes.pick(0);
+        step1.binding.bRegister1.performClick();
+        assertEquals("请选择籍贯", ShadowToast.getTextOfLatestToast());
         assertNull(Store.table("resume").first("user_id", person.getUser_id()));
     }
 

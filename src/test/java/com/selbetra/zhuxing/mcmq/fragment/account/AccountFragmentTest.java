@@ -2,6 +2,7 @@ package com.selbetra.zhuxing.mcmq.fragment.account;
 
 import static com.selbetra.zhuxing.mcmq.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -126,6 +127,11 @@ public class AccountFragmentTest {
             LoginFragment me = (LoginFragment) shown(account);
             waitFor(() -> me.binding.rlDaikaifang.getVisibility() == View.VISIBLE);
             assertEquals("A8 banner", me.binding.tvDaikaifang.getText().toString());
+            // the company's part shows, with its panel's group send; the job seeker's (刷新简历) does not
+            assertTrue(me.binding.llPositionManagement.isShown());
+            assertTrue(me.binding.llIncludeComplain1.llZhiweiquanfa.isShown());
+            assertFalse(me.binding.bResume.isShown());
+            assertFalse(me.binding.llIncludeComplain.llSharingCoins.isShown());
             waitFor(() -> popup(main) != null);
             popup(main).getDialog().findViewById(R.id.tv_sure).performClick();
             shadowOf(Looper.getMainLooper()).idle();
@@ -159,6 +165,12 @@ public class AccountFragmentTest {
         AccountFragment account = openMe(main);
         assertEquals("个人会员中心", account.binding.tvTitle.getText().toString());
         waitFor(() -> "已下架".equals(((LoginFragment) shown(account)).binding.tvResumeSleep.getText().toString()));
+        // the job seeker's part shows, with its panel's sharing coins; the company's (职位管理) does not
+        LoginFragment me = (LoginFragment) shown(account);
+        assertTrue(me.binding.bResume.isShown());
+        assertTrue(me.binding.llIncludeComplain.llSharingCoins.isShown());
+        assertFalse(me.binding.llPositionManagement.isShown());
+        assertFalse(me.binding.llIncludeComplain1.llZhiweiquanfa.isShown());
         ((LoginFragment) shown(account)).binding.bResume.performClick();
         waitFor(() -> "刷新成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(String.valueOf(Store.table("resume").first("user_id", user.getUser_id()).get("refreshtime")).startsWith(Store.today()));
