@@ -66,6 +66,7 @@ public class ShareTest {
         Screens.tap(coins.findViewById(R.id.b_invite));
         assertNull(ShareAction.lastShared);
         SeminarDialog sheet = Screens.fragment(coins, SeminarDialog.class);
+        assertEquals("微信好友", Screens.texts(sheet.getDialog().findViewById(R.id.ll_weixin)).get(0));
         Screens.tap(sheet.getDialog().findViewById(R.id.ll_weixin));
         String date = new SimpleDateFormat("yyyy/MM/dd").format(new Date());
         assertEquals("https://m.jobsite.example/share.asp?uid=" + com.selbetra.zhuxing.mcmq.init.AppData.getUserId()

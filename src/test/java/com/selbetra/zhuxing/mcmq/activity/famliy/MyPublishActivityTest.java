@@ -156,6 +156,7 @@ public class MyPublishActivityTest {
         rowView(screen, "Scaffold inspection tomorrow", R.id.tv_top).performClick();
         SetTopActivity top = Robolectric.buildActivity(SetTopActivity.class, shadowOf(screen).getNextStartedActivity()).setup().get();
         waitFor(() -> shows(top.findViewById(R.id.tv_rule), "每10个积分"));
+        assertEquals(View.GONE, top.findViewById(R.id.tv_top_time).getVisibility());
 
         ((EditText) top.findViewById(R.id.et_num)).setText("0");
         pause();

@@ -70,6 +70,8 @@ public class PostDetailActionsTest {
         waitFor(() -> Screens.fragment(screen, ReadRedEnvelopesDialog.class) != null);
         assertEquals("0.50", account("13140000032").get("money"));
         assertTrue(shows(screen.findViewById(R.id.tv_hongbao_state), "红包已领"));
+        assertEquals(View.GONE, screen.findViewById(R.id.tv_post_title).getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.ll_reward_score).getVisibility());
 
         pause();
         screen.findViewById(R.id.ll_zan).performClick();

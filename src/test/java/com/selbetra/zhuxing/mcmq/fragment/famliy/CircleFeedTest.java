@@ -143,6 +143,7 @@ public class CircleFeedTest {
 
         McMainActivity main = Robolectric.buildActivity(McMainActivity.class).setup().get();
         Headlines1Fragment column = column(openCircle(main), 2, "Which crane licence do I need?");
+        assertEquals(View.VISIBLE, column.binding.llType.getVisibility());
         pause();
         column.binding.rlAnswer1.performClick();
         waitFor(() -> !shows(column.binding.rvHeadLines, "Which crane licence do I need?"));
@@ -155,6 +156,7 @@ public class CircleFeedTest {
         post(0, 1, "Drywall crew in Nanjing", "江苏");
         Headlines1Fragment column = column(openCircle(Robolectric.buildActivity(McMainActivity.class).setup().get()), 1,
                 "Drywall crew in Nanjing");
+        assertEquals(View.GONE, column.binding.llType.getVisibility());
         pause();
         column.binding.tvCondition.performClick();
         ViewGroup picker = (ViewGroup) ShadowDialog.getLatestDialog().getWindow().getDecorView();
