@@ -72,6 +72,10 @@ class JobApi {
         BackendServer.route("user/get_comp_apply_list", JobApi::getCompApplyList);
         BackendServer.route("user/set_apply_see", JobApi::setApplySee);
         BackendServer.route("user/delete_comp_apply", JobApi::deleteCompApply);
+        BackendServer.route("user/get_recommend_apply_list", request -> compRows(request, "recommend_apply", row -> 1 - num(row.get("is_new"))));
+        BackendServer.route("user/delete_recommend_apply", request -> deleteCompRow(request, "recommend_apply", "apply_id2"));
+        BackendServer.route("user/get_comp_invite_list", request -> compRows(request, "invite", row -> num(row.get("is_see"))));
+        BackendServer.route("user/delete_comp_invite", request -> deleteCompRow(request, "invite", "invite_id"));
     }
 
     // ---- shared helpers (also used by ResumeApi and CompanyApi) ----
@@ -350,6 +354,10 @@ class JobApi {
             if (apply != null && String.valueOf(apply.get("comp_user_id")).equals(String.valueOf(viewerId))) {
                 apply.put("is_new", 0);
             }
+            Map<String, Object> recommended = Store.table("recommend_apply").first("apply_id2", request.get("apply_id2"));
+            if (recommended != null && String.valueOf(recommended.get("comp_user_id")).equals(String.valueOf(viewerId))) {
+                recommended.put("is_new", 0);
+            }
         }
         Map<String, Object> owner = user(resume.get("user_id"));
         Map<String, Object> info = resumeItem(resume);
@@ -511,6 +519,51 @@ class JobApi {
             throw new BackendServer.Failure(NOT_FOUND, "该投递记录不存在");
         }
         Store.table("apply").rows.remove(apply);
+        return new BackendServer.Done(null, "删除成功");
+    }
+
+    /**
+     * The signed-in company's rows of table, as CompApply rows, newest first: the resumes the
+     * operators recommend to it ("recommend_apply": apply_id2, comp_user_id, pers_user_id, job_id,
+     * is_new 1 until the company opens the resume, addtime; empty at start) or the interview
+     * invitations it sent in chat ("invite", read once the job seeker has seen it). read gives a
+     * row's state as the app marks it (1 read); type 2 the read rows, 3 the unread ones; job_id one job.
+     */
+    private static Object compRows(BackendServer.Request request, String table,
+            java.util.function.ToIntFunction<Map<String, Object>> read) throws BackendServer.Failure {
+        Map<String, Object> user = user(request, "comp");
+        String type = request.get("type");
+        List<Map<String, Object>> found = new ArrayList<>();
+        for (Map<String, Object> row : Store.table(table).where("comp_user_id", user.get("user_id"))) {
+            Map<String, Object> resume = Store.table("resume").first("user_id", row.get("pers_user_id"));
+            int isNew = read.applyAsInt(row);
+            if (resume == null || num(row.get("comp_deleted")) == 1 || ("2".equals(type) && isNew != 1) || ("3".equals(type) && isNew != 0)
+                    || (!request.get("job_id").isEmpty() && !request.get("job_id").equals(String.valueOf(row.get("job_id"))))) {
+                continue;
+            }
+            Map<String, Object> item = resumeItem(resume);
+            Map<String, Object> job = Store.table("job").first("job_id", row.get("job_id"));
+            item.putAll(row);
+            item.put("is_new", isNew);
+            item.put("pers_userid", row.get("pers_user_id"));
+            item.put("position_id", row.get("job_id"));
+            item.put("position_name", job == null ? "" : job.get("place"));
+            item.put("collect", collected(user.get("user_id"), "resume", resume.get("resume_id")) == null ? 0 : 1);
+            item.put("resume_addtime", row.get("addtime"));
+            found.add(item);
+        }
+        newestFirst(found, "addtime");
+        return page(request, found);
+    }
+
+    /** The company drops a row of table from its list (a sent invitation stays in the job seeker's). */
+    private static Object deleteCompRow(BackendServer.Request request, String table, String idField) throws BackendServer.Failure {
+        Map<String, Object> user = user(request, "comp");
+        Map<String, Object> row = Store.table(table).first(idField, request.need(idField));
+        if (row == null || num(row.get("comp_deleted")) == 1 || !String.valueOf(row.get("comp_user_id")).equals(String.valueOf(user.get("user_id")))) {
+            throw new BackendServer.Failure(NOT_FOUND, "该记录不存在");
+        }
+        row.put("comp_deleted", 1);
         return new BackendServer.Done(null, "删除成功");
     }
 

@@ -7,6 +7,7 @@ package com.selbetra.zhuxing.mcmq.entity;
 public class CompApply {
     private String user_name;
     private int invite_id;
+    private String invite_content;
     /**
      * apply_id and apply_id2 are separate fields, and setting one never updates the other.
      */
@@ -52,6 +53,10 @@ public class CompApply {
 
     public void setInvite_id(int invite_id) {
         this.invite_id = invite_id;
+    }
+
+    public String getInvite_content() {
+        return invite_content;
     }
 
     public int getApply_id2() {

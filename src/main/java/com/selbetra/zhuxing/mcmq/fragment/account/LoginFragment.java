@@ -39,6 +39,7 @@ import com.selbetra.zhuxing.mcmq.activity.famliy.IdentitySwitchActivity;
 import com.selbetra.zhuxing.mcmq.activity.famliy.MessageReceiveActivity;
 import com.selbetra.zhuxing.mcmq.activity.famliy.MyPublishActivity;
 import com.selbetra.zhuxing.mcmq.activity.famliy.PersonalHomepageActivity;
+import com.selbetra.zhuxing.mcmq.activity.home.PersonnelCollectActivity;
 import com.selbetra.zhuxing.mcmq.activity.home.PersonnelCollectActivity1;
 import com.selbetra.zhuxing.mcmq.activity.home.WorkCollectActivity1;
 import com.selbetra.zhuxing.mcmq.activity.pay.MyOrderActivity;
@@ -217,8 +218,8 @@ public class LoginFragment extends BaseModelFragment<AccountViewModel, FragmentL
 
         //投递列表
         binding.llPeronnelCollect.setOnClickListener(view -> {
-            // PersonnelCollectActivity1 is passed an int "flag". This screen uses 1, 2 and 3.
-            Intent intent = new Intent(context, PersonnelCollectActivity1.class);
+            // PersonnelCollectActivity takes an int "flag". This screen uses 1, 2 and 3.
+            Intent intent = new Intent(context, PersonnelCollectActivity.class);
             intent.putExtra("flag", 2);
             startActivity(intent);
             getActivity().overridePendingTransition(R.anim.move_in, R.anim.move_out);
@@ -226,7 +227,7 @@ public class LoginFragment extends BaseModelFragment<AccountViewModel, FragmentL
         });
         //推荐简历
         binding.llRecommendApply.setOnClickListener(view -> {
-            Intent intent = new Intent(context, PersonnelCollectActivity1.class);
+            Intent intent = new Intent(context, PersonnelCollectActivity.class);
             intent.putExtra("flag", 1);
             startActivity(intent);
             getActivity().overridePendingTransition(R.anim.move_in, R.anim.move_out);
@@ -237,7 +238,7 @@ public class LoginFragment extends BaseModelFragment<AccountViewModel, FragmentL
         });
         //面试邀请
         binding.llInviteList.setOnClickListener(view -> {
-            Intent intent = new Intent(context, PersonnelCollectActivity1.class);
+            Intent intent = new Intent(context, PersonnelCollectActivity.class);
             intent.putExtra("flag", 3);
             startActivity(intent);
             getActivity().overridePendingTransition(R.anim.move_in, R.anim.move_out);
