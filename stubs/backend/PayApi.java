@@ -3,9 +3,10 @@
  * "pay_order": order_id, user_id, leixing, item_type, shichang, add_days, money, pay_type,
  * is_kaifapiao and the invoice fields, fukuan 0 unpaid, addtime) stays unpaid and grants nothing,
  * and a prepay answer only names the stored order; MyOrderAdapter reads fukuan 1 as done and 2 as
- * awaiting the operators' check, so a cancelled order is removed. The products are the
- * operators' table "pay_product", empty at start. The daily sign-in adds the "sign_points"
- * setting to the account's points once a day.
+ * awaiting the operators' check, so a cancelled order is removed. The VIP products are the
+ * operators' table "pay_product" (leixing, shichang, add_days, money, as an order names them),
+ * empty at start; pay/get_product_list answers them as "product_list". The daily sign-in adds
+ * the "sign_points" setting to the account's points once a day.
  */
 package backend;
 
@@ -21,7 +22,7 @@ class PayApi {
     static void register() {
         BackendServer.route("user/get_user_money", request -> Store.row("money", request.user().get("money")));
         BackendServer.route("user/sign_in_points", PayApi::signInPoints);
-        BackendServer.route("pay/get_product_list", request -> Store.table("pay_product").rows);
+        BackendServer.route("pay/get_product_list", request -> Store.row("product_list", Store.table("pay_product").rows));
         BackendServer.route("pay/create_order", request -> order(request, request.get("leixing"), CircleApi.money(request.need("money"))));
         BackendServer.route("pay/buy_score", PayApi::buyScore);
         BackendServer.route("pay/get_order_list", PayApi::getOrderList);

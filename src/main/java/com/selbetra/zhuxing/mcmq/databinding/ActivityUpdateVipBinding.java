@@ -3,6 +3,8 @@ package com.selbetra.zhuxing.mcmq.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.RadioGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -10,14 +12,28 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.selbetra.zhuxing.mcmq.R;
+import com.selbetra.zhuxing.mcmq.view.CustomTitleBar;
 
 /**
  * Binding for the activity_update_vip layout. Each public field is the view with the matching id in that layout.
  */
 @SuppressWarnings("unchecked")
 public abstract class ActivityUpdateVipBinding extends ViewDataBinding {
-  protected ActivityUpdateVipBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button bNext;
+
+  @NonNull
+  public final CustomTitleBar ctb;
+
+  @NonNull
+  public final RadioGroup rgProduct;
+
+  protected ActivityUpdateVipBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button bNext, CustomTitleBar ctb, RadioGroup rgProduct) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.bNext = bNext;
+    this.ctb = ctb;
+    this.rgProduct = rgProduct;
   }
 
   @NonNull
