@@ -364,7 +364,7 @@ class CircleApi {
                 "addtime", Store.now(), "refresh_time", Store.now(), "top_time", "", "reward", "0", "score", 0);
         Store.table("jiayuan_post").insert("post_id", p);
         p.put("photo_list", images(request, user.get("user_id")));
-        message(father.get("user_id"), user.get("user_id"), "reply", nickname(user.get("user_id")) + "回复了您", content, father.get("post"));
+        message(father.get("user_id"), user.get("user_id"), "pinglun", nickname(user.get("user_id")) + "回复了您", content, father.get("post"));
         return new BackendServer.Done(null, "发布成功");
     }
 
@@ -374,7 +374,7 @@ class CircleApi {
         Map<String, Object> p = post(request.need("post_reply_id"));
         if (liked(me, p.get("post_id"))) throw new BackendServer.Failure(ALREADY_LIKED, "您已经赞过了");
         Store.table("jiayuan_like").insert("id", Store.row("user_id", me, "post_id", p.get("post_id"), "to_user_id", p.get("user_id"), "addtime", Store.now()));
-        message(p.get("user_id"), me, "like", nickname(me) + "赞了您", p.get("post"), "");
+        message(p.get("user_id"), me, "dianzan", nickname(me) + "赞了您", "", p.get("post"));
         return String.valueOf(Store.table("jiayuan_like").count("post_id", p.get("post_id")));
     }
 
@@ -386,7 +386,7 @@ class CircleApi {
         Store.table("jiayuan_follow").rows.removeIf(f -> same(f.get("user_id"), me) && same(f.get("follow_userid"), other));
         if ("1".equals(request.need("follow_type"))) {
             Store.table("jiayuan_follow").insert("id", Store.row("user_id", me, "follow_userid", other, "addtime", Store.now()));
-            message(other, me, "follow", nickname(me) + "关注了您", "", "");
+            message(other, me, "guanzhu", nickname(me) + "关注了您", "", "");
             return new BackendServer.Done(null, "关注成功");
         }
         return new BackendServer.Done(null, "已取消关注");

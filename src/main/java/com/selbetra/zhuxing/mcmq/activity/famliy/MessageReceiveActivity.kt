@@ -27,7 +27,8 @@ class MessageReceiveActivity : BaseModelActivity<MainVM, ActivityMessageReceiveB
 
     override fun initView() {
         adapter = MessageReceiveAdapter()
-        recycleViewManager = RecycleViewManager(binding.rvMessage, adapter, binding.srlMessage, object : RecycleViewManager.Callback {
+        // MessageReceiveAdapter has no LoadMoreModule: later pages load through the refresh layout's footer.
+        recycleViewManager = RecycleViewManager(binding.rvMessage, adapter, false, binding.srlMessage, object : RecycleViewManager.Callback {
             override fun refresh() {
                 page = 1
                 getMessageList()

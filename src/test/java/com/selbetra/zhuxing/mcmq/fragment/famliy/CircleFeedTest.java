@@ -109,9 +109,11 @@ public class CircleFeedTest {
     public void likingAPostAndOpeningTheNewMessages() {
         McUserInfo author = Screens.registerPerson("13140000001");
         McUserInfo me = Screens.login(Screens.registerPerson("13140000002"));
+        Store.table("resume").insert("resume_id", Store.row("user_id", me.getUser_id(), "is_finish", 1, "resume_sleep", 0,
+                "topdate", "", "addtime", Store.now(), "refreshtime", Store.now()));
         post(author.getUser_id(), 1, "Scaffolders wanted for the harbour bridge", "");
         Store.table("jiayuan_message").insert("id", Store.row("to_user_id", me.getUser_id(), "from_user_id", author.getUser_id(),
-                "type", "follow", "msg", "followed you", "content1", "", "content2", "", "is_read", 0, "addtime", Store.now()));
+                "type", "guanzhu", "msg", "followed you", "content1", "", "content2", "", "is_read", 0, "addtime", Store.now()));
 
         McMainActivity main = Robolectric.buildActivity(McMainActivity.class).setup().get();
         Headlines1Fragment column = column(openCircle(main), 1, "Scaffolders wanted for the harbour bridge");
@@ -125,8 +127,12 @@ public class CircleFeedTest {
 
         pause();
         row(list, "您有1条新消息待查看").findViewById(R.id.tv_message_count).performClick();
-        assertEquals(MessageReceiveActivity.class.getName(),
-                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        android.content.Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(MessageReceiveActivity.class.getName(), opened.getComponent().getClassName());
+        MessageReceiveActivity messages = Robolectric.buildActivity(MessageReceiveActivity.class, opened).setup().get();
+        pause();
+        waitFor(() -> shows(messages.findViewById(R.id.rv_message), "关注了你"));
+        assertTrue(shows(messages.findViewById(R.id.rv_message), "13140000001"));
         pause();
         row(list, "Scaffolders wanted for the harbour bridge").performClick();
         assertEquals(ViewPostDetailActivity.class.getName(),
