@@ -116,13 +116,21 @@ class AccountApi {
         }
     }
 
-    /** The account as the app keeps it after a login: every field but the password and state. */
+    /**
+     * The account as the app keeps it after a login: every field but the password and state, with
+     * the sex, contact and company of its resume or company profile.
+     */
     static Map<String, Object> info(Map<String, Object> user) {
         Map<String, Object> info = new LinkedHashMap<>(user);
         info.remove("pwd");
         info.remove("state");
         info.put("user_type", TYPE_NUMBER.get(user.get("user_type")));
         info.put("is_vip", isVip(user));
+        Map<String, Object> resume = Store.table("resume").first("user_id", user.get("user_id"));
+        Map<String, Object> company = Store.table("company").first("user_id", user.get("user_id"));
+        info.put("user_sex", resume == null ? "" : resume.get("resume_sex"));
+        info.put("user_contacts", company != null ? company.get("con_person") : resume == null ? "" : resume.get("resume_name"));
+        info.put("user_company", company == null ? "" : company.get("comp_name"));
         return info;
     }
 

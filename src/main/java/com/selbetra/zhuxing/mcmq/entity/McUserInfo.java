@@ -10,6 +10,11 @@ public class McUserInfo {
     private String user_name;
     private String user_photo;
     private int is_vip;
+    private String user_mobile;
+    private String user_email;
+    private String user_sex;
+    private String user_company;
+    private String user_contacts;
 
     public String getUser_id() {
         return user_id;
@@ -57,5 +62,25 @@ public class McUserInfo {
 
     public void setIs_vip(int is_vip) {
         this.is_vip = is_vip;
+    }
+
+    public String getUser_mobile() {
+        return user_mobile;
+    }
+
+    public String getUser_email() {
+        return user_email;
+    }
+
+    public String getUser_sex() {
+        return user_sex;
+    }
+
+    public String getUser_company() {
+        return user_company;
+    }
+
+    public String getUser_contacts() {
+        return user_contacts;
     }
 }

@@ -59,6 +59,11 @@ object AppData {
         put(USER_NAME, info.user_name?.toString())
         put(USER_PHOTO, info.user_photo?.toString())
         saveUserIsVip(info.is_vip?.toString()?.toIntOrNull() ?: 0)
+        put(USER_TEL, info.user_mobile)
+        put(USER_EMAIL, info.user_email)
+        put(USER_SEX, info.user_sex)
+        put(USER_COMPANY, info.user_company)
+        put(USER_CONTACTS, info.user_contacts)
     }
 
     @JvmStatic

@@ -121,6 +121,26 @@ public class LoginFormsTest {
         assertTrue(choose.isFinishing());
     }
 
+    /** After a password login the Me tab shows a job seeker's resume name and form of address, a company's contact and name. */
+    @Test
+    public void meTabShowsTheAccountLoggedIn() {
+        McUserInfo person = Screens.registerPerson("13080000520");
+        Store.table("resume").insert("resume_id", Store.row("user_id", person.getUser_id(), "is_finish", 1, "resume_name", "Wang Lei",
+                "resume_sex", "男", "resume_sleep", 0, "topdate", "", "addtime", Store.now(), "refreshtime", Store.now()));
+        passwordLogin("13080000520");
+        LoginFragment me = Screens.dashboard();
+        assertEquals("Wang Lei", me.binding.tvName1.getText().toString());
+        assertEquals("先生", me.binding.tvSex.getText().toString());
+
+        AppData.logout();
+        McUserInfo company = Screens.registerCompany("13080000521");
+        Store.table("company").rows.add(Store.row("user_id", company.getUser_id(), "comp_name", "Harbour Glass", "con_person", "Li Na"));
+        passwordLogin("13080000521");
+        me = Screens.dashboard();
+        assertEquals("Li Na", me.binding.tvConPerson.getText().toString());
+        assertEquals("Harbour Glass", me.binding.tvUserCompany.getText().toString());
+    }
+
     @Test
     public void wrongSmsCodeIsRefused() {
         Screens.registerPerson("13080000516");
