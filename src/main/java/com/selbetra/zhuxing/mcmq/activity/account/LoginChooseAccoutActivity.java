@@ -51,7 +51,8 @@ public class LoginChooseAccoutActivity extends BaseModelActivity<AccountViewMode
 
     /**
      * Codes 1013, 1015 and 1014 mean the login matched but the profile is incomplete. For these
-     * codes msg is a JSON object carrying user_id. Any other code shows msg as a toast.
+     * codes msg is a JSON object carrying user_id and access_token, both saved. Any other code shows
+     * msg as a toast.
      */
     @Override
     protected void showError(NetWorkMsg errorMsg) {
@@ -61,6 +62,7 @@ public class LoginChooseAccoutActivity extends BaseModelActivity<AccountViewMode
                 AppData.saveUserType(1);
                 JSONObject user_id = new JSONObject(errorMsg.getMsg());
                 AppData.saveUserId(user_id.getString("user_id"));
+                AppData.saveUserAccessToken(user_id.getString("access_token"));
                 Intent intent = new Intent(context, PersonResumeActivity1.class);
                 context.startActivity(intent);
                 overridePendingTransition(R.anim.move_in, R.anim.move_out);
@@ -71,6 +73,7 @@ public class LoginChooseAccoutActivity extends BaseModelActivity<AccountViewMode
                 AppData.saveUserType(1);
                 JSONObject user_id = new JSONObject(errorMsg.getMsg());
                 AppData.saveUserId(user_id.getString("user_id"));
+                AppData.saveUserAccessToken(user_id.getString("access_token"));
                 Intent intent = new Intent(context, ResumePreview1Activity.class);
                 context.startActivity(intent);
                 overridePendingTransition(R.anim.move_in, R.anim.move_out);
@@ -83,6 +86,7 @@ public class LoginChooseAccoutActivity extends BaseModelActivity<AccountViewMode
                 AppData.saveUserType(0);
                 JSONObject user_id = new JSONObject(errorMsg.getMsg());
                 AppData.saveUserId(user_id.getString("user_id"));
+                AppData.saveUserAccessToken(user_id.getString("access_token"));
                 Intent intent = new Intent(context, CompanyResumeActivity.class);
                 intent.putExtra("enterFlag", "注册");
                 context.startActivity(intent);

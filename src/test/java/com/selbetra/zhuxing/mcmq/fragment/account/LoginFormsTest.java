@@ -62,6 +62,23 @@ public class LoginFormsTest {
         return shadowOf(login).getNextStartedActivity();
     }
 
+    /** Logs in by SMS code on the standalone login screen, for a mobile of several accounts; returns the chooser it opened. */
+    private static LoginChooseAccoutActivity chooser(String mobile) {
+        McLoginActivity login = Robolectric.buildActivity(McLoginActivity.class).setup().get();
+        SmsLoginFragment sms = tab(login, SmsLoginFragment.class);
+        sms.binding.etPhone.setText(mobile);
+        sms.binding.bCode.performClick();
+        waitFor(() -> BackendServer.smsCode(mobile) != null);
+        sms.binding.etCode.setText(BackendServer.smsCode(mobile));
+        sms.binding.cbAgreement.setChecked(true);
+        sms.binding.bLogin.performClick();
+        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+        Intent next = shadowOf(login).getNextStartedActivity();
+        assertEquals(LoginChooseAccoutActivity.class.getName(), next.getComponent().getClassName());
+        assertFalse(AppData.isUserLogin());
+        return Robolectric.buildActivity(LoginChooseAccoutActivity.class, next).setup().get();
+    }
+
     /** 1013, 1014, 1015 and 1034 sign the account in and open the form it still lacks. */
     @Test
     public void missingProfilesOpenTheirForms() {
@@ -98,20 +115,7 @@ public class LoginFormsTest {
         McUserInfo company = Screens.registerCompany("13080000515");
         Store.table("company").rows.add(Store.row("user_id", company.getUser_id(), "comp_name", "A8 Two"));
 
-        McLoginActivity login = Robolectric.buildActivity(McLoginActivity.class).setup().get();
-        SmsLoginFragment sms = tab(login, SmsLoginFragment.class);
-        sms.binding.etPhone.setText("13080000515");
-        sms.binding.bCode.performClick();
-        waitFor(() -> BackendServer.smsCode("13080000515") != null);
-        sms.binding.etCode.setText(BackendServer.smsCode("13080000515"));
-        sms.binding.cbAgreement.setChecked(true);
-        sms.binding.bLogin.performClick();
-        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
-        Intent next = shadowOf(login).getNextStartedActivity();
-        assertEquals(LoginChooseAccoutActivity.class.getName(), next.getComponent().getClassName());
-        assertFalse(AppData.isUserLogin());
-
-        LoginChooseAccoutActivity choose = Robolectric.buildActivity(LoginChooseAccoutActivity.class, next).setup().get();
+        LoginChooseAccoutActivity choose = chooser("13080000515");
         RecyclerView list = choose.findViewById(R.id.rv_choose_account);
         assertTrue(Screens.shows(list, "企业"));
         list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.b_login).performClick();
@@ -119,6 +123,24 @@ public class LoginFormsTest {
         assertEquals(String.valueOf(company.getUser_id()), AppData.getUserId());
         assertEquals(0, AppData.getUserType());
         assertTrue(choose.isFinishing());
+    }
+
+    /** The chooser signs in, with its token, an account that still lacks its profile, and opens its form. */
+    @Test
+    public void chosenAccountWithoutProfileOpensItsFormSignedIn() {
+        McUserInfo person = Screens.registerPerson("13080000519");
+        McUserInfo company = Screens.registerCompany("13080000519");
+        Store.table("company").rows.add(Store.row("user_id", company.getUser_id(), "comp_name", "A8 Nine"));
+
+        LoginChooseAccoutActivity choose = chooser("13080000519");
+        RecyclerView list = choose.findViewById(R.id.rv_choose_account);
+        assertTrue(Screens.shows(list, "企业"));
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.b_login).performClick();
+        waitFor(() -> shadowOf(choose).peekNextStartedActivity() != null);
+        assertEquals(PersonResumeActivity1.class.getName(), shadowOf(choose).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(String.valueOf(person.getUser_id()), AppData.getUserId());
+        assertEquals(Store.table("user").first("user_id", person.getUser_id()).get("access_token"),
+                AppData.getNetworkHashMap().get("access_token"));
     }
 
     /** After a password login the Me tab shows a job seeker's resume name and form of address, a company's contact and name. */
