@@ -28,7 +28,6 @@ public class ItemHeadLinesBindingImpl extends ItemHeadLinesBinding {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.iv_likes, 1);
-    sViewsWithIds.put(R.id.iv_photo, 2);
     sViewsWithIds.put(R.id.iv_pic, 3);
     sViewsWithIds.put(R.id.ll, 4);
     sViewsWithIds.put(R.id.ll_zan, 5);
@@ -37,10 +36,7 @@ public class ItemHeadLinesBindingImpl extends ItemHeadLinesBinding {
     sViewsWithIds.put(R.id.tv_add_time, 8);
     sViewsWithIds.put(R.id.tv_go_top, 9);
     sViewsWithIds.put(R.id.tv_huida, 10);
-    sViewsWithIds.put(R.id.tv_likes, 11);
-    sViewsWithIds.put(R.id.tv_nick_name, 12);
     sViewsWithIds.put(R.id.tv_post, 13);
-    sViewsWithIds.put(R.id.tv_read_red, 14);
     sViewsWithIds.put(R.id.tv_top, 15);
   }
 
@@ -73,6 +69,10 @@ public class ItemHeadLinesBindingImpl extends ItemHeadLinesBinding {
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.ivPhoto.setTag(null);
+    this.tvLikes.setTag(null);
+    this.tvNickName.setTag(null);
+    this.tvReadRed.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -124,8 +124,48 @@ public class ItemHeadLinesBindingImpl extends ItemHeadLinesBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.String dataUser_photo = null;
+    java.lang.String dataNickname = null;
+    com.selbetra.zhuxing.mcmq.entity.JiayuanPost data = mData;
+    int dataNum_likes = 0;
+    java.lang.String dataHongbao_total = null;
+    boolean dataHongbao_totalEmpty = false;
+    int dataHongbao_totalEmptyViewGONEViewVISIBLE = 0;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+        if (data != null) {
+            // read data.user_photo
+            dataUser_photo = data.getUser_photo();
+            // read data.nickname
+            dataNickname = data.getNickname();
+            // read data.num_likes
+            dataNum_likes = data.getNum_likes();
+            // read data.hongbao_total
+            dataHongbao_total = data.getHongbao_total();
+        }
+
+        // read TextUtils.isEmpty(data.hongbao_total) || data.hongbao_total.equals("0"): no read red
+        // envelope left, so the badge is gone
+        dataHongbao_totalEmpty = android.text.TextUtils.isEmpty(dataHongbao_total) || dataHongbao_total.equals("0");
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+
+        if (dataHongbao_totalEmpty) {
+            dataHongbao_totalEmptyViewGONEViewVISIBLE = android.view.View.GONE;
+        }
+        else {
+            dataHongbao_totalEmptyViewGONEViewVISIBLE = android.view.View.VISIBLE;
+        }
+        com.selbetra.zhuxing.mcmq.utils.ImageViewBindAdapter.setImgUrl(this.ivPhoto, dataUser_photo);
+        com.selbetra.zhuxing.mcmq.utils.TextViewBindAdapter.toStringText(this.tvLikes, dataNum_likes);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickName, dataNickname);
+        this.tvReadRed.setVisibility(dataHongbao_totalEmptyViewGONEViewVISIBLE);
     }
   }
 }

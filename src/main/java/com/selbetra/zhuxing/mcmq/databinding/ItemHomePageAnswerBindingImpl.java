@@ -26,11 +26,9 @@ public class ItemHomePageAnswerBindingImpl extends ItemHomePageAnswerBinding {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.iv_likes, 1);
-    sViewsWithIds.put(R.id.iv_photo, 2);
     sViewsWithIds.put(R.id.rl_likes, 3);
     sViewsWithIds.put(R.id.rv_item_head_lines, 4);
     sViewsWithIds.put(R.id.tv_add_time, 5);
-    sViewsWithIds.put(R.id.tv_likes, 6);
     sViewsWithIds.put(R.id.tv_post, 7);
     sViewsWithIds.put(R.id.tv_question, 8);
   }
@@ -57,6 +55,8 @@ public class ItemHomePageAnswerBindingImpl extends ItemHomePageAnswerBinding {
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.ivPhoto.setTag(null);
+    this.tvLikes.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -108,8 +108,28 @@ public class ItemHomePageAnswerBindingImpl extends ItemHomePageAnswerBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.String dataUser_photo = null;
+    int dataNum_likes = 0;
+    com.selbetra.zhuxing.mcmq.entity.JiayuanPost data = mData;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+        if (data != null) {
+            // read data.user_photo
+            dataUser_photo = data.getUser_photo();
+            // read data.num_likes
+            dataNum_likes = data.getNum_likes();
+        }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+
+        com.selbetra.zhuxing.mcmq.utils.ImageViewBindAdapter.setImgUrl(this.ivPhoto, dataUser_photo);
+        com.selbetra.zhuxing.mcmq.utils.TextViewBindAdapter.toStringText(this.tvLikes, dataNum_likes);
     }
   }
 }

@@ -23,9 +23,6 @@ public class ItemMyOrderBindingImpl extends ItemMyOrderBinding {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.tv_addtime, 1);
-    sViewsWithIds.put(R.id.tv_cancel, 2);
-    sViewsWithIds.put(R.id.tv_download, 3);
-    sViewsWithIds.put(R.id.tv_pay, 4);
     sViewsWithIds.put(R.id.tv_price, 5);
     sViewsWithIds.put(R.id.tv_sleep, 6);
     sViewsWithIds.put(R.id.tv_update, 7);
@@ -52,6 +49,9 @@ public class ItemMyOrderBindingImpl extends ItemMyOrderBinding {
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.tvCancel.setTag(null);
+    this.tvDownload.setTag(null);
+    this.tvPay.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -103,8 +103,36 @@ public class ItemMyOrderBindingImpl extends ItemMyOrderBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    int dataFukuan = 0;
+    java.lang.String dataFapiao_url = null;
+    int dataFukuanInt0ViewVISIBLEViewGONE = 0;
+    int textUtilsIsEmptyDataFapiao_urlViewGONEViewVISIBLE = 0;
+    com.selbetra.zhuxing.mcmq.entity.CreatOrderBean data = mData;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+        if (data != null) {
+            // read data.fukuan
+            dataFukuan = data.getFukuan();
+            // read data.fapiao_url
+            dataFapiao_url = data.getFapiao_url();
+        }
+
+        // read data.fukuan == 0 ? View.VISIBLE : View.GONE: only an unpaid order is cancelled or paid
+        dataFukuanInt0ViewVISIBLEViewGONE = (((dataFukuan) == (0)) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        // read TextUtils.isEmpty(data.fapiao_url) ? View.GONE : View.VISIBLE: an issued invoice is downloaded
+        textUtilsIsEmptyDataFapiao_urlViewGONEViewVISIBLE = ((android.text.TextUtils.isEmpty(dataFapiao_url)) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+
+        this.tvCancel.setVisibility(dataFukuanInt0ViewVISIBLEViewGONE);
+        this.tvDownload.setVisibility(textUtilsIsEmptyDataFapiao_urlViewGONEViewVISIBLE);
+        this.tvPay.setVisibility(dataFukuanInt0ViewVISIBLEViewGONE);
     }
   }
 }

@@ -24,14 +24,12 @@ public class ItemViewpostCommentBindingImpl extends ItemViewpostCommentBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.iv_photo, 1);
     sViewsWithIds.put(R.id.iv_pic, 2);
     sViewsWithIds.put(R.id.iv_zan, 3);
     sViewsWithIds.put(R.id.ll_zan, 4);
     sViewsWithIds.put(R.id.rl1, 5);
     sViewsWithIds.put(R.id.tv_add_time, 6);
     sViewsWithIds.put(R.id.tv_comment, 7);
-    sViewsWithIds.put(R.id.tv_nick_name, 8);
     sViewsWithIds.put(R.id.tv_num_likes, 9);
     sViewsWithIds.put(R.id.tv_num_reply, 10);
   }
@@ -60,6 +58,8 @@ public class ItemViewpostCommentBindingImpl extends ItemViewpostCommentBinding {
         );
     this.mboundView0 = (LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.ivPhoto.setTag(null);
+    this.tvNickName.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -111,8 +111,28 @@ public class ItemViewpostCommentBindingImpl extends ItemViewpostCommentBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized(this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.String dataUser_photo = null;
+    java.lang.String dataNickname = null;
+    com.selbetra.zhuxing.mcmq.entity.JiayuanReply data = mData;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+
+        if (data != null) {
+            // read data.user_photo
+            dataUser_photo = data.getUser_photo();
+            // read data.nickname
+            dataNickname = data.getNickname();
+        }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+
+        com.selbetra.zhuxing.mcmq.utils.ImageViewBindAdapter.setImgUrl(this.ivPhoto, dataUser_photo);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNickName, dataNickname);
     }
   }
 }

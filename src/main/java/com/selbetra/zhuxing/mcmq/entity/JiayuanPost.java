@@ -28,6 +28,8 @@ public class JiayuanPost {
     private int question_id;
     private int num_likes;
     private String post_list_show;
+    private String nickname;
+    private String user_photo;
 
     public int getPost_id() {
         return post_id;
@@ -203,5 +205,13 @@ public class JiayuanPost {
 
     public void setPost_list_show(String post_list_show) {
         this.post_list_show = post_list_show;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public String getUser_photo() {
+        return user_photo;
     }
 }

@@ -54,6 +54,24 @@ public class MyOrderActivityTest {
         assertEquals("待支付", ((TextView) row.findViewById(R.id.tv_sleep)).getText().toString());
     }
 
+    /** A paid order offers neither cancelling nor paying; its issued invoice is offered for download. */
+    @Test
+    public void paidOrderOffersItsInvoiceOnly() {
+        BackendServer.start();
+        com.selbetra.zhuxing.mcmq.Screens.login(com.selbetra.zhuxing.mcmq.Screens.registerPerson(String.format("13120006%03d", Store.table("user").rows.size() % 1000)));
+        Store.table("pay_order").insert("order_id", Store.row("user_id", AppData.getUserId(), "leixing", "vip", "money", "300.00",
+                "is_kaifapiao", 1, "fukuan", 1, "fapiao_url", "https://invoices.example/1.pdf", "addtime", Store.now()));
+
+        MyOrderActivity activity = Robolectric.buildActivity(MyOrderActivity.class).setup().get();
+        com.selbetra.zhuxing.mcmq.Screens.waitFor(() -> activity.binding.rvMyOrder.getLayoutManager().findViewByPosition(0) != null);
+        com.selbetra.zhuxing.mcmq.fragment.famliy.CircleFeedTest.pause();
+        View row = activity.binding.rvMyOrder.getLayoutManager().findViewByPosition(0);
+        assertEquals("已完成", ((TextView) row.findViewById(R.id.tv_sleep)).getText().toString());
+        assertEquals(View.GONE, row.findViewById(R.id.tv_pay).getVisibility());
+        assertEquals(View.GONE, row.findViewById(R.id.tv_cancel).getVisibility());
+        assertEquals(View.VISIBLE, row.findViewById(R.id.tv_download).getVisibility());
+    }
+
     /** Cancelling an unpaid order takes it off the backend and off the list (the screen has no "cancelled" state). */
     @Test
     public void cancelledOrderLeavesTheList() throws Exception {

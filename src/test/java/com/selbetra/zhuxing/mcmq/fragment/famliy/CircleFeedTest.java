@@ -119,11 +119,12 @@ public class CircleFeedTest {
         Headlines1Fragment column = column(openCircle(main), 1, "Scaffolders wanted for the harbour bridge");
         RecyclerView list = column.binding.rvHeadLines;
         waitFor(() -> shows(list, "您有1条新消息待查看"));
+        assertEquals("13140000001", ((TextView) row(list, "Scaffolders wanted for the harbour bridge").findViewById(R.id.tv_nick_name)).getText().toString());
 
         pause();
         row(list, "Scaffolders wanted for the harbour bridge").findViewById(R.id.rl_likes).performClick();
         waitFor(() -> Store.table("jiayuan_like").count("to_user_id", author.getUser_id()) == 1);
-        waitFor(() -> String.join(" ", Screens.texts(row(list, "Scaffolders wanted for the harbour bridge"))).contains("1"));
+        waitFor(() -> "1".contentEquals(((TextView) row(list, "Scaffolders wanted for the harbour bridge").findViewById(R.id.tv_likes)).getText()));
 
         pause();
         row(list, "您有1条新消息待查看").findViewById(R.id.tv_message_count).performClick();
