@@ -372,9 +372,9 @@ class ViewPostDetailActivity : BaseModelActivity<MainVM, ActivityViewPost1Bindin
         })
 
         // After a new comment the list reloads and the view scrolls to the comment header. The
-        // header shows numReply + 1, and numReply changes only when post info reloads.
+        // header counts the new comment in numReply.
         viewModel.commitJiayuanReplyData.observe(this, Observer {
-            binding.tvTotalNumReply.text = "评论 ${numReply + 1}"
+            binding.tvTotalNumReply.text = "评论 ${++numReply}"
             getJiayuanReplyList()
             binding.nsvViewPost.smoothScrollTo(0,binding.tvTotalNumReply.top)
         })

@@ -100,6 +100,18 @@ public class PostDetailActionsTest {
         reply.getDialog().findViewById(R.id.button).performClick();
         waitFor(() -> Store.table("jiayuan_post").first("post", "I have my crane ticket") != null);
         assertEquals(String.valueOf(id), String.valueOf(Store.table("jiayuan_post").first("post", "I have my crane ticket").get("father_id")));
+        waitFor(() -> shows(screen.findViewById(R.id.tv_total_num_reply), "评论 1"));
+        pause();
+        waitFor(() -> shows(screen.findViewById(R.id.rv_comment), "13140000032"));
+
+        // a second reply counts too
+        pause();
+        screen.findViewById(R.id.b_publish_content).performClick();
+        reply = Screens.fragment(screen, ViewPostCommentFragmentDialog.class);
+        ((EditText) reply.getDialog().findViewById(R.id.et_content)).setText("And a rigging card");
+        pause();
+        reply.getDialog().findViewById(R.id.button).performClick();
+        waitFor(() -> shows(screen.findViewById(R.id.tv_total_num_reply), "评论 2"));
     }
 
     @Test
