@@ -1,6 +1,7 @@
 package com.selbetra.zhuxing.mcmq;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.view.View;
@@ -15,10 +16,11 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Starts the program under Robolectric, its host here: the backend stand-in, the Application, then
- * the manifest's launcher activity, and prints the texts its screen shows.
+ * the manifest's launcher activity, and prints the texts its screen and the dialogs shown over it show.
  *   mvn -q test-compile exec:java
  */
 public final class LaunchApp {
@@ -40,6 +42,11 @@ public final class LaunchApp {
             Activity a = Robolectric.buildActivity(cls, main).setup().get();
             System.out.println("Launcher: " + cls.getSimpleName() + " shows:");
             print(a.getWindow().getDecorView());
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (!dialog.isShowing()) continue;
+                System.out.println("Dialog shows:");
+                print(dialog.getWindow().getDecorView());
+            }
         }
 
         private static void print(View v) {

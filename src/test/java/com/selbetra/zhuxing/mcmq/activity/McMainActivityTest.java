@@ -52,6 +52,21 @@ public class McMainActivityTest {
         assertEquals(null, privacyDialog(Robolectric.buildActivity(McMainActivity.class).setup().get()));
     }
 
+    /** The start command prints, on a first start, the privacy dialog shown over the main screen. */
+    @Test
+    public void startCommandPrintsThePrivacyDialog() throws Exception {
+        java.io.PrintStream out = System.out;
+        java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
+        System.setOut(new java.io.PrintStream(printed, true, "UTF-8"));
+        try {
+            new com.selbetra.zhuxing.mcmq.LaunchApp.Launcher().launch();
+        } finally {
+            System.setOut(out);
+        }
+        String shown = printed.toString("UTF-8");
+        assertTrue(shown, shown.contains("不同意"));
+    }
+
     /** Declining the privacy consent closes the app. */
     @Test
     public void decliningPrivacyClosesTheApp() {
