@@ -155,9 +155,9 @@ public class LoginFormsTest {
         assertEquals("先生", me.binding.tvSex.getText().toString());
 
         AppData.logout();
-        McUserInfo company = Screens.registerCompany("13080000521");
+        McUserInfo company = Screens.registerCompany("13080000518");
         Store.table("company").rows.add(Store.row("user_id", company.getUser_id(), "comp_name", "Harbour Glass", "con_person", "Li Na"));
-        passwordLogin("13080000521");
+        passwordLogin("13080000518");
         me = Screens.dashboard();
         assertEquals("Li Na", me.binding.tvConPerson.getText().toString());
         assertEquals("Harbour Glass", me.binding.tvUserCompany.getText().toString());
