@@ -246,8 +246,8 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
       ImageView iv16, ImageView iv22, ImageView ivAdv, RoundImageView1 ivPhoto, LinearLayout ll,
       LinearLayout llChangePwd, LinearLayout llCompApply, LinearLayout llCompanyContent,
       LinearLayout llCompanyTop, LinearLayout llContact, LinearLayout llFamliyChange,
-      LinearLayout llGetScore, IncludeComplainBinding llIncludeComplain1,
-      IncludeComplainBinding llIncludeComplain, LinearLayout llInvestmentAgency,
+      LinearLayout llGetScore, IncludeComplainBinding llIncludeComplain,
+      IncludeComplainBinding llIncludeComplain1, LinearLayout llInvestmentAgency,
       LinearLayout llInvestmentAgency2, LinearLayout llInviteList, LinearLayout llMessageReceive,
       LinearLayout llMyFamliy, LinearLayout llMyOrder, LinearLayout llMyPublish,
       LinearLayout llPeronnelCollect, LinearLayout llPersonTop, LinearLayout llPositionManagement,
@@ -283,8 +283,8 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
     this.llContact = llContact;
     this.llFamliyChange = llFamliyChange;
     this.llGetScore = llGetScore;
-    this.llIncludeComplain1 = llIncludeComplain1;
     this.llIncludeComplain = llIncludeComplain;
+    this.llIncludeComplain1 = llIncludeComplain1;
     this.llInvestmentAgency = llInvestmentAgency;
     this.llInvestmentAgency2 = llInvestmentAgency2;
     this.llInviteList = llInviteList;

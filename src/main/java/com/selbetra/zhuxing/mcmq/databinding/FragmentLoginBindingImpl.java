@@ -24,17 +24,15 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
         // 74 slots, one for each view index from 0 to 73. The count passed to mapBindings in the
         // public constructor must match it.
         sIncludes = new ViewDataBinding.IncludedLayouts(74);
-        // The view at index 4 (llResumeManagement, the company's part) holds the include_complain
-        // layout whose binding goes into slot 11 (llIncludeComplain1, the panel type 0 uses).
+        // The view at index 4 holds an include_complain layout whose binding goes into slot 10.
         sIncludes.setIncludes(4, 
             new String[] {"include_complain"},
-            new int[] {11},
+            new int[] {10},
             new int[] {R.layout.include_complain});
-        // The view at index 9 (llInvestmentAgency2, the job seeker's part) holds a second
-        // include_complain layout, bound into slot 10 (llIncludeComplain, the panel type 1 uses).
+        // The view at index 9 holds a second include_complain layout, bound into slot 11.
         sIncludes.setIncludes(9, 
             new String[] {"include_complain"},
-            new int[] {10},
+            new int[] {11},
             new int[] {R.layout.include_complain});
         // Maps view ids to slots 12 to 73. Slot 0 is the root ScrollView and slots 1 to 8 are
         // views with binding expressions, so they are not listed here.
@@ -112,8 +110,8 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 74, sIncludes, sViewsWithIds));
     }
     private FragmentLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 2 observed local fields: field 0 is llIncludeComplain1 (slot 11) and field 1 is
-        // llIncludeComplain (slot 10), matching the cases in onFieldChange.
+        // 2 observed local fields: field 0 is llIncludeComplain1 (slot 10) and field 1 is
+        // llIncludeComplain (slot 11), matching the cases in onFieldChange.
         super(bindingComponent, root, 2
             , (android.widget.Button) bindings[6]
             , (android.widget.Button) bindings[5]
