@@ -92,7 +92,7 @@ public class GroupChatActivityTest {
         Screens.join(group, me, "Li Wei", false);
         GroupChatActivity room = room(group);
         Screens.waitFor(() -> room.shareData != null);
-        Screens.tap(room.findViewById(R.id.tv_action2));
+        Screens.tapText(room.getWindow().getDecorView(), "邀请好友");
         DialogFragment share = dialog(room);
         Screens.tap(share.getDialog().findViewById(R.id.ll_weixin));
         shadowOf(Looper.getMainLooper()).idle();

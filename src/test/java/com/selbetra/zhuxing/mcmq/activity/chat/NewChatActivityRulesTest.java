@@ -68,6 +68,7 @@ public class NewChatActivityRulesTest {
         NewChatActivity activity = openChat();
         waitFor(() -> activity.binding.rlForbidChatView.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, activity.binding.rlAllowChatView.getVisibility());
+        assertTrue(!activity.binding.etChat.isShown() && !activity.binding.bSend.isShown());
 
         Thread.sleep(450);
         activity.binding.tvTel.performClick();

@@ -59,7 +59,7 @@ public class GroupWorkDescripitionActivityTest {
         waitFor(() -> "李四\n".equals(detail.binding.tvRecord.getText().toString()));
         assertEquals("联系电话：13100000041", detail.binding.tvTelNum.getText().toString());
 
-        detail.binding.button1.performClick();
+        Screens.tapText(detail.getWindow().getDecorView(), "投递简历");
         waitFor(() -> "投递简历成功".equals(ShadowToast.getTextOfLatestToast()));
         Map<String, Object> apply = Store.table("apply").first("pers_user_id", seeker.getUser_id());
         assertEquals(String.valueOf(job.get("job_id")), String.valueOf(apply.get("job_id")));

@@ -95,7 +95,7 @@ public class WorkDescriptionActivityTest {
 
         detail.binding.ivCollect.performClick();
         waitFor(() -> "收藏成功".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
-        detail.binding.bChart.performClick();
+        Screens.tapText(root, "立即沟通");
         Intent chat = shadowOf(detail).getNextStartedActivity();
         assertEquals(NewChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals(String.valueOf(job.get("user_id")), chat.getStringExtra("chat_user_id"));

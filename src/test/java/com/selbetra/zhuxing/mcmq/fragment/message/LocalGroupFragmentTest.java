@@ -57,6 +57,7 @@ public class LocalGroupFragmentTest {
         RecyclerView list = page.getView().findViewById(R.id.rv_group);
         BaseQuickAdapter<?, ?> adapter = page.adapter;
         Screens.waitFor(() -> position(adapter, "Welders 13130000031") >= 0);
+        assertTrue(!page.getView().findViewById(R.id.rl_company).isShown());
 
         adapter.getOnItemLongClickListener().onItemLongClick(adapter, list, position(adapter, "Welders 13130000031"));
         Screens.waitFor(() -> pinned(group, me) && position(adapter, "Welders 13130000031") == 0);
@@ -94,6 +95,7 @@ public class LocalGroupFragmentTest {
         RecyclerView list = jobs.findViewById(R.id.rv_chat);
         Screens.waitFor(() -> Screens.shows(list, "Pipe welder 13130000032"));
         assertTrue(!Screens.shows(list, "Crane driver 13130000033"));
+        assertTrue(!jobs.findViewById(R.id.tv_publish).isShown());
 
         AppData.INSTANCE.logout();
         Screens.login(outsider);

@@ -49,6 +49,9 @@ public class WorkListFragmentTest {
         Fragment all = page.getChildFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments().get(0);
         RecyclerView list = all.getView().findViewById(R.id.rv_work);
         Screens.waitFor(() -> list.getAdapter().getItemCount() > 0 && Screens.shows(list, "木工领班"));
+        // the filter bar and the refresh control show, with a word and a size
+        assertTrue(Screens.shows(all.getView(), "省份") && all.getView().findViewById(R.id.tv_province).getWidth() > 0
+                && all.getView().findViewById(R.id.iv_refresh).getWidth() > 0);
 
         int row = 0;
         while (!Screens.shows(list.findViewHolderForAdapterPosition(row).itemView, "木工领班")) row++;
