@@ -189,7 +189,7 @@ class ChatApi {
     }
 
     /**
-     * A message from my_user_id to chat_user_id: content_type 1 text, 2 a job (job_id), 3 an
+     * A message from my_user_id to chat_user_id: content_type 1 (or 0) text, 2 a job (job_id), 3 an
      * interview invitation, 4 a photo (multipart part "content", stored as a data URL).
      */
     private static Object saveChatContent(BackendServer.Request request) throws BackendServer.Failure {
@@ -201,7 +201,9 @@ class ChatApi {
         if (me == null || other == null) throw new BackendServer.Failure(AccountApi.NO_USER, "该用户不存在");
         if (request.files.isEmpty()) request.user();
         if (blocked(me.get("user_id"), other.get("user_id"))) throw new BackendServer.Failure(BLOCKED, "对方已将您拉黑");
+        // The app sends a conversation's first text as 1 and later ones as 0: both are texts.
         int type = JobApi.num(request.need("content_type"));
+        if (type == 0) type = 1;
         if (type == 4 && AccountApi.isVip(me) != 1) throw new BackendServer.Failure(JobApi.NEED_VIP, "开通会员后才能发送图片");
         String body = request.get("content");
         if (request.files.containsKey("content")) {

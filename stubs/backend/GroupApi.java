@@ -99,9 +99,13 @@ class GroupApi {
         return limit != null && String.valueOf(limit).compareTo(Store.now()) > 0;
     }
 
-    /** The groups I joined (mine) or all groups, with member counts, last message and unread count; pinned first. */
+    /**
+     * The groups I joined (mine) or all groups, with member counts, last message and unread count; pinned first.
+     * A visitor gets all groups, none pinned, muted or unread.
+     */
     private static Object groups(BackendServer.Request request, boolean mine) throws BackendServer.Failure {
-        Object me = request.user().get("user_id");
+        Map<String, Object> viewer = mine ? request.user() : JobApi.viewer(request);
+        Object me = viewer == null ? null : viewer.get("user_id");
         List<Map<String, Object>> list = new ArrayList<>();
         for (Map<String, Object> group : Store.table("group_chat").rows) {
             Map<String, Object> m = memberOf(group.get("group_id"), me);

@@ -283,16 +283,18 @@ class JobApi {
         return true;
     }
 
-    /** The resumes a company may see that match the filters; pinned ones first, then newest refresh. */
+    /** The resumes a company may see that match the filters (position, province_id, city_id, keyword); pinned ones first, then newest refresh. */
     private static List<Map<String, Object>> resumes(BackendServer.Request request, Object companyId) {
         String position = filterName(request, "position", "position");
         String province = filterName(request, "province_id", "province");
+        String city = filterName(request, "city_id", "city");
         String keyword = request.get("keyword");
         List<Map<String, Object>> found = new ArrayList<>();
         for (Map<String, Object> resume : Store.table("resume").rows) {
             String text = resume.get("resume_positions") + " " + resume.get("resume_name") + " " + resume.get("resume_skill");
             if (visible(resume, companyId) && String.valueOf(resume.get("resume_positions")).contains(position)
                     && (resume.get("resume_province") + "" + resume.get("resume_workadd_m")).contains(province)
+                    && (resume.get("resume_city") + "" + resume.get("resume_workadd_m")).contains(city)
                     && text.contains(keyword)) {
                 found.add(resumeItem(resume));
             }
@@ -400,7 +402,9 @@ class JobApi {
         Map<String, Object> info = jobItem(job);
         info.put("user_name", owner == null ? "" : owner.get("user_name"));
         info.put("comp_is_vip", owner == null ? 0 : AccountApi.isVip(owner));
-        info.put("age", job.get("age1") + "-" + job.get("age2") + "岁");
+        // As the edit form reads them: no age or 0/0 is 不限.
+        String age1 = String.valueOf(job.getOrDefault("age1", "")), age2 = String.valueOf(job.get("age2"));
+        info.put("age", age1.isEmpty() || "0".equals(age1) && "0".equals(age2) ? "不限" : age1 + "-" + age2 + "岁");
         boolean open = String.valueOf(viewerId).equals(String.valueOf(job.get("user_id"))) || unlocked(viewerId, job.get("user_id"));
         info.put("tel", company != null && open ? company.get("tel") : "未公开");
         info.put("job_collect", collected(viewerId, "job", job.get("job_id")) == null ? 0 : 1);
@@ -753,7 +757,7 @@ class JobApi {
     }
 
     /**
-     * A job seeker with a finished resume (1027) asks for a company's contact: the first time
+     * A job seeker with a finished resume (else 1013) asks for a company's contact: the first time
      * costs the "jifen_seetel" points (1038 when short). A WeChat-only company gives no phone.
      */
     private static Object getCompPhone(BackendServer.Request request) throws BackendServer.Failure {
@@ -763,7 +767,7 @@ class JobApi {
             throw new BackendServer.Failure(NOT_FOUND, "该企业不存在");
         }
         if (AccountApi.missingProfile(person) != 0) {
-            throw new BackendServer.Failure(NO_RESUME_FOR_PHONE, "请先完善简历");
+            throw new BackendServer.Failure(AccountApi.NO_RESUME, "请先完善简历");
         }
         if (!unlocked(person.get("user_id"), company.get("user_id"))) {
             int cost = Integer.parseInt(Store.SETTINGS.get("jifen_seetel"));

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selbetra.zhuxing.mcmq.R;
 import com.selbetra.zhuxing.mcmq.Screens;
+import com.selbetra.zhuxing.mcmq.activity.home.WorkDescriptionActivity;
 import com.selbetra.zhuxing.mcmq.entity.McUserInfo;
 import com.selbetra.zhuxing.mcmq.fragment.account.LoginFragment;
 import com.selbetra.zhuxing.mcmq.init.AppData;
@@ -84,11 +85,17 @@ public class CompanyReleaseWorkActivityTest {
         View root = again.getWindow().getDecorView();
         waitFor(() -> Screens.shows(root, "幕墙设计师"));
         RecyclerView list = root.findViewById(R.id.rv_position_manager);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_place).performClick();
+        WorkDescriptionActivity detail = Robolectric.buildActivity(WorkDescriptionActivity.class,
+                shadowOf(again).getNextStartedActivity()).setup().get();
+        waitFor(() -> detail.binding.tvAge.getText().length() > 0);
+        assertEquals("不限", detail.binding.tvAge.getText().toString());
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_update).performClick();
         Intent opened = shadowOf(again).getNextStartedActivity();
         assertEquals("update", opened.getStringExtra("flag"));
         CompanyReleaseWorkActivity edit = Robolectric.buildActivity(CompanyReleaseWorkActivity.class, opened).setup().get();
         waitFor(() -> "幕墙设计师".equals(edit.binding.etPlace.getText().toString()));
+        assertEquals("不限", edit.binding.tvAge.getText().toString());
         edit.binding.etPlace.setText("幕墙设计主管");
         edit.binding.bSave.performClick();
         waitFor(edit::isFinishing);

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
@@ -41,15 +42,16 @@ public class NewChatActivityRulesTest {
 
     private McUserInfo seeker;
     private McUserInfo company;
+    private String n;
 
     @Before
     public void setUp() {
         BackendServer.start();
         AppData.INSTANCE.logout();
-        String n = String.format("%03d", Store.table("user").rows.size() % 1000);
+        n = String.format("%03d", Store.table("user").rows.size() % 1000);
         seeker = Screens.registerPerson("13120001" + n);
         Store.table("resume").insert("resume_id", Store.row("user_id", seeker.getUser_id(), "resume_name", "Li Lei",
-                "is_finish", 1, "resume_sleep", 0, "resume_introduce", "", "refreshtime", Store.now()));
+                "is_finish", 1, "resume_sleep", 0, "resume_introduce", "", "topdate", "", "refreshtime", Store.now()));
         company = Screens.login(Screens.registerCompany("13120002" + n));
         Store.table("company").insert("company_id", Store.row("user_id", company.getUser_id(), "comp_name", "Acme"));
         AppData.saveUserIsVip(0);
@@ -162,6 +164,26 @@ public class NewChatActivityRulesTest {
         activity.binding.tvTel.performClick();
         assertTrue(shows(Screens.dialog(activity, ComplainDialog1.class), "0571-88886666"));
         assertEquals(15, account.get("user_point"));
+    }
+
+    /** The start asks a seeker without a resume for one; asked anyway, the phone answer says so too (not the company's free-views offer). */
+    @Test
+    public void aSeekerWithoutAResumeIsAskedForOneForTheCompanysPhone() throws Exception {
+        Store.table("company").first("user_id", company.getUser_id()).put("tel", "0571-88887777");
+        Screens.login(Screens.registerPerson("13120003" + n));
+        Intent intent = new Intent(JGApplication.initApp, NewChatActivity.class);
+        intent.putExtra("chat_user_name", company.getUser_name());
+        intent.putExtra("chat_user_id", company.getUser_id());
+        intent.putExtra("chat_title_name", "Acme");
+        NewChatActivity activity = Robolectric.buildActivity(NewChatActivity.class, intent).setup().get();
+        waitFor(() -> company.getUser_id().equals(activity.getCompany_id()));
+        Screens.settle();
+        assertTrue(shows(Screens.dialog(activity, CommonFragmentDialog.class), "您还没有填写简历"));
+        Screens.confirm(activity.getSupportFragmentManager());
+
+        Thread.sleep(450);
+        activity.binding.tvTel.performClick();
+        waitFor(() -> "请先完善简历".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

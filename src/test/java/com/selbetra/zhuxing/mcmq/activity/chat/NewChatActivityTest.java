@@ -5,12 +5,14 @@ import static com.selbetra.zhuxing.mcmq.Screens.waitFor;
 
 import android.content.Intent;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selbetra.zhuxing.mcmq.R;
 import com.selbetra.zhuxing.mcmq.Screens;
 import com.selbetra.zhuxing.mcmq.chat.application.JGApplication;
 import com.selbetra.zhuxing.mcmq.entity.McUserInfo;
+import com.selbetra.zhuxing.mcmq.fragment.message.NewMessageFragment;
 import com.selbetra.zhuxing.mcmq.init.AppData;
 
 import org.junit.Before;
@@ -27,28 +29,58 @@ import backend.Store;
 public class NewChatActivityTest {
 
     private McUserInfo company;
+    private McUserInfo seeker;
 
     @Before
     public void setUp() throws Exception {
         BackendServer.start();
         AppData.INSTANCE.logout();
         company = Screens.registerCompany("13900000001");
-        Screens.login(Screens.registerPerson("13900000002"));
+        Store.table("company").insert("company_id", Store.row("user_id", company.getUser_id(), "comp_name", "Harbour Works"));
+        seeker = Screens.login(Screens.registerPerson("13900000002"));
+        Store.table("resume").insert("resume_id", Store.row("user_id", seeker.getUser_id(), "resume_name", "Wang Fang",
+                "is_finish", 1, "resume_sleep", 0, "resume_introduce", "", "topdate", "", "refreshtime", Store.now()));
     }
 
-    @Test
-    public void sentTextIsStoredAndListed() {
+    private static NewChatActivity openChat(McUserInfo with, String title) {
         Intent intent = new Intent(JGApplication.initApp, NewChatActivity.class);
-        intent.putExtra("chat_user_name", company.getUser_name());
-        intent.putExtra("chat_user_id", company.getUser_id());
-        intent.putExtra("chat_title_name", "company");
-        NewChatActivity activity = Robolectric.buildActivity(NewChatActivity.class, intent).setup().get();
-        activity.binding.etChat.setText("hello there");
-        activity.binding.bSend.performClick();
+        intent.putExtra("chat_user_name", with.getUser_name());
+        intent.putExtra("chat_user_id", with.getUser_id());
+        intent.putExtra("chat_title_name", title);
+        return Robolectric.buildActivity(NewChatActivity.class, intent).setup().get();
+    }
 
-        waitFor(() -> Store.table("chat_record").rows.stream().anyMatch(r -> "hello there".equals(String.valueOf(r.get("msg_body")))));
-        RecyclerView list = activity.findViewById(R.id.rv_chat);
-        waitFor(() -> list.getAdapter().getItemCount() > 0);
+    /** Types text and taps 发送; waits until the stand-in stored it. */
+    private static void send(NewChatActivity activity, String text) {
+        activity.binding.etChat.setText(text);
+        Screens.tap(activity.binding.bSend);
+        waitFor(() -> Store.table("chat_record").rows.stream().anyMatch(r -> text.equals(String.valueOf(r.get("msg_body")))));
+    }
+
+    /** The first text and the later ones (which the app sends as another type) show on both sides and in the chat list. */
+    @Test
+    public void textsBothWaysShowOnBothSidesAndInTheChatList() {
+        NewChatActivity seekerSide = openChat(company, "Harbour Works");
+        send(seekerSide, "hello there");
+        RecyclerView list = seekerSide.findViewById(R.id.rv_chat);
         waitFor(() -> shows(list, "hello there"));
+        send(seekerSide, "is the job still open");
+
+        Screens.login(company);
+        Screens.makeVip(company);
+        NewChatActivity companySide = openChat(seeker, "Wang Fang");
+        RecyclerView companyList = companySide.findViewById(R.id.rv_chat);
+        waitFor(() -> shows(companyList, "hello there") && shows(companyList, "is the job still open"));
+        send(companySide, "yes it is");
+        send(companySide, "come on Monday");
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new NewMessageFragment()).commitNow();
+        RecyclerView chats = host.findViewById(R.id.rv_message);
+        waitFor(() -> shows(chats, "come on Monday"));
+
+        AppData.INSTANCE.logout();
+        Screens.login(seeker);
+        RecyclerView again = openChat(company, "Harbour Works").findViewById(R.id.rv_chat);
+        waitFor(() -> shows(again, "is the job still open") && shows(again, "yes it is") && shows(again, "come on Monday"));
     }
 }

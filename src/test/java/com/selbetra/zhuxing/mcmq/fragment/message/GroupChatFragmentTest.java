@@ -15,6 +15,7 @@ import com.google.gson.JsonParser;
 import com.selbetra.zhuxing.mcmq.R;
 import com.selbetra.zhuxing.mcmq.Screens;
 import com.selbetra.zhuxing.mcmq.activity.McMainActivity;
+import com.selbetra.zhuxing.mcmq.activity.account.McLoginActivity;
 import com.selbetra.zhuxing.mcmq.activity.chat.AddGroupChatActivity;
 import com.selbetra.zhuxing.mcmq.activity.chat.GroupChatActivity;
 import com.selbetra.zhuxing.mcmq.activity.famliy.IdentitySwitchActivity;
@@ -62,6 +63,24 @@ public class GroupChatFragmentTest {
         Intent room = shadowOf(main).getNextStartedActivity();
         assertEquals(GroupChatActivity.class.getName(), room.getComponent().getClassName());
         assertEquals(joined, ((MyGroupChatList) room.getSerializableExtra("myGroupChatList")).getGroup_id());
+    }
+
+    /** A visitor finds every group under the 群聊 page's 加群; a tap on one asks for a login. */
+    @Test
+    public void aVisitorSeesAllGroupsAndIsAskedToLogInToJoin() {
+        Screens.group("Open group 13130000003");
+        McMainActivity main = Robolectric.buildActivity(McMainActivity.class).setup().get();
+        GroupChatFragment page = (GroupChatFragment) Screens.circlePage(main, 1);
+        Screens.settle();
+        Screens.tap(page.getView().findViewById(R.id.tv_add_group));
+        AddGroupChatActivity add = Robolectric.buildActivity(AddGroupChatActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        RecyclerView list = add.findViewById(R.id.rv_group);
+        Screens.waitFor(() -> Screens.shows(list, "Open group 13130000003"));
+
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (Screens.shows(list.getChildAt(i), "Open group 13130000003")) list.getChildAt(i).performClick();
+        }
+        assertEquals(McLoginActivity.class.getName(), shadowOf(add).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** An industry-circle account (type 2) that taps a group to join is sent to the identity switch first. */

@@ -16,6 +16,7 @@ import com.selbetra.zhuxing.mcmq.activity.McMainActivity;
 import com.selbetra.zhuxing.mcmq.activity.chat.LocalGroupListActivity;
 import com.selbetra.zhuxing.mcmq.entity.McUserInfo;
 import com.selbetra.zhuxing.mcmq.init.AppData;
+import com.selbetra.zhuxing.mcmq.view.CommonFragmentDialog;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -70,6 +71,22 @@ public class LocalGroupFragmentTest {
         assertEquals(LocalGroupListActivity.class.getName(), jobs.getComponent().getClassName());
         assertEquals(String.valueOf(group), jobs.getStringExtra("group_id"));
         assertEquals("Welders 13130000031", jobs.getStringExtra("title"));
+    }
+
+    /** A visitor sees every group; a long press asks for a login instead of pinning. */
+    @Test
+    public void aVisitorSeesTheGroupsAndALongPressAsksForALogin() {
+        int group = Screens.group("Riggers 13130000035");
+        McMainActivity main = Robolectric.buildActivity(McMainActivity.class).setup().get();
+        LocalGroupFragment page = (LocalGroupFragment) Screens.circlePage(main, 2);
+        RecyclerView list = page.getView().findViewById(R.id.rv_group);
+        Screens.settle();
+        Screens.waitFor(() -> Screens.shows(list, "Riggers 13130000035"));
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (Screens.texts(list.getChildAt(i)).contains("Riggers 13130000035")) list.getChildAt(i).performLongClick();
+        }
+        assertTrue(Screens.shows(Screens.dialog(main, CommonFragmentDialog.class), "请先登录"));
+        assertTrue(Store.table("group_top").where("group_id", group).isEmpty());
     }
 
     private static void job(McUserInfo company, String place) {

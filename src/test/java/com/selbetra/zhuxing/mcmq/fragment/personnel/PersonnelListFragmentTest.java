@@ -6,11 +6,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.widget.ListView;
+import android.widget.PopupWindow;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.selbetra.zhuxing.mcmq.R;
 import com.selbetra.zhuxing.mcmq.Screens;
 import com.selbetra.zhuxing.mcmq.activity.McMainActivity;
@@ -25,7 +30,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.Map;
 
 import backend.BackendServer;
@@ -52,6 +59,11 @@ public class PersonnelListFragmentTest {
                     "resume_name", "赵一帆", "resume_positions", "水电工", "resume_province", "江苏",
                     "resume_workadd_m", "苏州", "resume_skill", "水电安装", "is_finish", 1, "resume_sleep", 0,
                     "is_jiazhuang", "0", "topdate", "", "resume_birth", "1992-01-01", "refreshtime", Store.now()));
+            McUserInfo elsewhere = Screens.registerPerson("13070000105");
+            Store.table("resume").insert("resume_id", Store.row("user_id", elsewhere.getUser_id(),
+                    "resume_name", "钱多多", "resume_positions", "幕墙施工员", "resume_province", "江苏", "resume_city", "南京",
+                    "resume_workadd_m", "南京", "resume_skill", "幕墙安装", "is_finish", 1, "resume_sleep", 0,
+                    "is_jiazhuang", "0", "topdate", "", "resume_birth", "1991-01-01", "refreshtime", Store.now()));
         }
     }
 
@@ -100,6 +112,49 @@ public class PersonnelListFragmentTest {
         Screens.waitFor(() -> all.getAdapter().getItemCount() > 0);
         assertTrue(Screens.shows(all, "林木森"));
         assertTrue(Screens.shows(talent.getChildFragmentManager().getFragments().get(1).getView(), "只有企业才能使用此功能"));
+    }
+
+    /** On the 全部 page a company picks 江苏, then 苏州: only the resumes of that city stay. */
+    @Test
+    public void companyFiltersTalentByProvinceAndCity() {
+        Screens.login(Screens.registerCompany("13070000106"));
+        McMainActivity main = Robolectric.buildActivity(McMainActivity.class).setup().get();
+        Screens.tapTab(main.binding.tlMain, 1);
+        View all = child(main, SecondFragment.class).getChildFragmentManager().getFragments().get(0).getView();
+        RecyclerView list = all.findViewById(R.id.rv_personnel);
+        Screens.waitFor(() -> Screens.shows(list, "钱多多"));
+
+        pickFromDropDown(all, R.id.tv_province, "江苏");
+        pickFromDropDown(all, R.id.tv_city, "苏州");
+        assertTrue(Screens.shows(list, "林木森"));
+        assertFalse(Screens.shows(list, "钱多多"));
+    }
+
+    /**
+     * Taps the page's filter until its drop-down list shows (it has its rows once they loaded), then
+     * the row reading name, and waits as a user does until the list has refreshed and closed its
+     * header, which it does after a delay (a pick during a refresh is dropped).
+     */
+    private static void pickFromDropDown(View page, int filter, String name) {
+        PopupWindow before = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        Screens.waitFor(() -> {
+            Screens.tap(page.findViewById(filter));
+            PopupWindow shown = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return shown != before && shown.isShowing();
+        });
+        ListView rows = (ListView) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
+            if (name.equals(rows.getAdapter().getItem(i))) {
+                rows.performItemClick(rows, i, i);
+                SmartRefreshLayout refresh = page.findViewById(R.id.srl_personnel);
+                Screens.waitFor(() -> {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                    return refresh.getState() == RefreshState.None;
+                });
+                return;
+            }
+        }
+        throw new AssertionError("no row " + name);
     }
 
     /** Logged out, a company's 推荐 page asks for the company login instead of listing resumes. */
