@@ -156,8 +156,8 @@ class NewChatActivity : BaseModelActivity<MainVM, ActivityNewChatBinding>() {
                 }
                 R.id.iv_common_words -> {
                     blackVail1 {
-                        scrollToBottomText("")
-                        saveChatContent(0, "")
+                        //普通会员只能发常用语: the chosen word is sent at once
+                        showCommonWordsDialog(false)
                     }
                 }
                 R.id.tv_action -> {

@@ -16,6 +16,7 @@ import com.selbetra.zhuxing.mcmq.chat.application.JGApplication;
 import com.selbetra.zhuxing.mcmq.entity.McUserInfo;
 import com.selbetra.zhuxing.mcmq.init.AppData;
 import com.selbetra.zhuxing.mcmq.view.CommonFragmentDialog;
+import com.selbetra.zhuxing.mcmq.view.CommonWordsFragmentDialog1;
 import com.selbetra.zhuxing.mcmq.view.GetPersonPhoneDialog1;
 import com.selbetra.zhuxing.mcmq.view.ResumeCardFragmentDialog;
 import com.selbetra.zhuxing.mcmq.activity.home.PersonnelCollectActivity1;
@@ -67,10 +68,16 @@ public class NewChatActivityRulesTest {
 
     @Test
     public void nonVipCompanyMaySendOnlyStockPhrasesAndSeesNoPhone() throws Exception {
+        Store.table("custom_word").insert("id", Store.row("user_id", company.getUser_id(), "word", "欢迎来面试"));
         NewChatActivity activity = openChat();
         waitFor(() -> activity.binding.rlForbidChatView.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, activity.binding.rlAllowChatView.getVisibility());
         assertTrue(!activity.binding.etChat.isShown() && !activity.binding.bSend.isShown());
+
+        waitFor(() -> !activity.getWordListBeans().isEmpty());
+        Screens.tap(activity.binding.ivCommonWords);
+        Screens.tapText(Screens.dialog(activity, CommonWordsFragmentDialog1.class), "欢迎来面试");
+        waitFor(() -> Store.table("chat_record").first("msg_body", "欢迎来面试") != null);
 
         Thread.sleep(450);
         activity.binding.tvTel.performClick();
