@@ -492,19 +492,25 @@ class JobApi {
                     || (!request.get("job_id").isEmpty() && !request.get("job_id").equals(String.valueOf(apply.get("job_id"))))) {
                 continue;
             }
-            Map<String, Object> item = resumeItem(resume);
-            Map<String, Object> job = Store.table("job").first("job_id", apply.get("job_id"));
-            item.putAll(apply);
-            item.put("is_new", 1 - num(apply.get("is_new"))); // the app marks is_new 0 as unread
-            item.put("pers_userid", apply.get("pers_user_id"));
-            item.put("position_id", apply.get("job_id"));
-            item.put("position_name", job == null ? "" : job.get("place"));
-            item.put("collect", collected(user.get("user_id"), "resume", resume.get("resume_id")) == null ? 0 : 1);
-            item.put("resume_addtime", apply.get("addtime"));
-            found.add(item);
+            found.add(compApplyItem(user, resume, apply, 1 - num(apply.get("is_new")))); // the app marks is_new 0 as unread
         }
         newestFirst(found, "addtime");
         return page(request, found);
+    }
+
+    /** A row of a company's list as CompApply reads it: the resume, the row, its job's name and the collect state. */
+    private static Map<String, Object> compApplyItem(Map<String, Object> user, Map<String, Object> resume,
+            Map<String, Object> row, int isNew) {
+        Map<String, Object> item = resumeItem(resume);
+        Map<String, Object> job = Store.table("job").first("job_id", row.get("job_id"));
+        item.putAll(row);
+        item.put("is_new", isNew);
+        item.put("pers_userid", row.get("pers_user_id"));
+        item.put("position_id", row.get("job_id"));
+        item.put("position_name", job == null ? "" : job.get("place"));
+        item.put("collect", collected(user.get("user_id"), "resume", resume.get("resume_id")) == null ? 0 : 1);
+        item.put("resume_addtime", row.get("addtime"));
+        return item;
     }
 
     /** The company has seen its applications: the dashboard's unseen count drops to 0. */
@@ -545,16 +551,7 @@ class JobApi {
                     || (!request.get("job_id").isEmpty() && !request.get("job_id").equals(String.valueOf(row.get("job_id"))))) {
                 continue;
             }
-            Map<String, Object> item = resumeItem(resume);
-            Map<String, Object> job = Store.table("job").first("job_id", row.get("job_id"));
-            item.putAll(row);
-            item.put("is_new", isNew);
-            item.put("pers_userid", row.get("pers_user_id"));
-            item.put("position_id", row.get("job_id"));
-            item.put("position_name", job == null ? "" : job.get("place"));
-            item.put("collect", collected(user.get("user_id"), "resume", resume.get("resume_id")) == null ? 0 : 1);
-            item.put("resume_addtime", row.get("addtime"));
-            found.add(item);
+            found.add(compApplyItem(user, resume, row, isNew));
         }
         newestFirst(found, "addtime");
         return page(request, found);

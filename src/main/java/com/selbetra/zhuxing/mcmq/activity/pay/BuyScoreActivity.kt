@@ -1,6 +1,5 @@
 package com.selbetra.zhuxing.mcmq.activity.pay
 
-import com.alipay.sdk.app.PayTask
 import com.google.gson.Gson
 import com.selbetra.zhuxing.mcmq.R
 import com.selbetra.zhuxing.mcmq.base.BaseModelActivity
@@ -11,12 +10,8 @@ import com.selbetra.zhuxing.mcmq.entity.WXPayItem
 import com.selbetra.zhuxing.mcmq.event.PaySuccessEvent
 import com.selbetra.zhuxing.mcmq.init.AppData
 import com.selbetra.zhuxing.mcmq.test.MainVM
-import com.selbetra.zhuxing.mcmq.utils.ToastUtil1
 import com.selbetra.zhuxing.mcmq.utils.clickNoRepeat
 import com.selbetra.zhuxing.mcmq.view.dialog.PaymentMethodDialog
-import com.tencent.mm.opensdk.modelpay.PayReq
-import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 /**
@@ -79,34 +74,6 @@ class BuyScoreActivity : BaseModelActivity<MainVM, ActivityBuyScoreBinding>() {
         map["item_type"] = "2"
         map["sign"] = JGApplication.initApp.getSig(map)
         viewModel.buyScore(map)
-    }
-
-    private fun aliPay(info: String) {
-        Thread {
-            val map = PayTask(this).payV2(info, true)
-            if ("9000" == map["resultStatus"]) {
-                EventBus.getDefault().post(PaySuccessEvent())
-                finish()
-            } else {
-                runOnUiThread { ToastUtil1.showToastShort(map["memo"]) }
-            }
-        }.start()
-    }
-
-    private fun wxPay(info: WXPayItem) {
-        val api = WXAPIFactory.createWXAPI(this, null)
-        api.registerApp(info.appid)
-        val req = PayReq()
-        with(req) {
-            appId = info.appid
-            partnerId = info.partnerid.toString()
-            prepayId = info.prepayid
-            packageValue = info.packageX
-            nonceStr = info.noncestr
-            timeStamp = info.timestamp.toString()
-            sign = info.sign
-        }
-        api.sendReq(req)
     }
 
     //支付成功

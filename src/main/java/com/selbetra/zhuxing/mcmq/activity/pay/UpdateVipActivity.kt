@@ -1,23 +1,17 @@
 package com.selbetra.zhuxing.mcmq.activity.pay
 
 import android.widget.RadioButton
-import com.alipay.sdk.app.PayTask
 import com.selbetra.zhuxing.mcmq.R
 import com.selbetra.zhuxing.mcmq.base.BaseModelActivity
 import com.selbetra.zhuxing.mcmq.chat.application.JGApplication
 import com.selbetra.zhuxing.mcmq.databinding.ActivityUpdateVipBinding
 import com.selbetra.zhuxing.mcmq.entity.NetWorkMsg
 import com.selbetra.zhuxing.mcmq.entity.OrderProductBean
-import com.selbetra.zhuxing.mcmq.entity.WXPayItem
 import com.selbetra.zhuxing.mcmq.event.PaySuccessEvent
 import com.selbetra.zhuxing.mcmq.init.AppData
 import com.selbetra.zhuxing.mcmq.test.MainVM
-import com.selbetra.zhuxing.mcmq.utils.ToastUtil1
 import com.selbetra.zhuxing.mcmq.utils.clickNoRepeat
 import com.selbetra.zhuxing.mcmq.view.dialog.PaymentMethodDialog
-import com.tencent.mm.opensdk.modelpay.PayReq
-import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 
 /**
@@ -89,40 +83,6 @@ class UpdateVipActivity : BaseModelActivity<MainVM, ActivityUpdateVipBinding>() 
 
     override fun showError(errorMsg: NetWorkMsg) {
         dismissLoadDialog()
-    }
-
-    private fun orderMap(orderId: Int): HashMap<String, String> {
-        val map = AppData.getNetworkHashMap()
-        map["order_id"] = orderId.toString()
-        map["sign"] = JGApplication.initApp.getSig(map)
-        return map
-    }
-
-    private fun aliPay(info: String) {
-        Thread {
-            val map = PayTask(this).payV2(info, true)
-            if ("9000" == map["resultStatus"]) {
-                EventBus.getDefault().post(PaySuccessEvent())
-            } else {
-                runOnUiThread { ToastUtil1.showToastShort(map["memo"]) }
-            }
-        }.start()
-    }
-
-    private fun wxPay(info: WXPayItem) {
-        val api = WXAPIFactory.createWXAPI(this, null)
-        api.registerApp(info.appid)
-        val req = PayReq()
-        with(req) {
-            appId = info.appid
-            partnerId = info.partnerid.toString()
-            prepayId = info.prepayid
-            packageValue = info.packageX
-            nonceStr = info.noncestr
-            timeStamp = info.timestamp.toString()
-            sign = info.sign
-        }
-        api.sendReq(req)
     }
 
     //支付成功
