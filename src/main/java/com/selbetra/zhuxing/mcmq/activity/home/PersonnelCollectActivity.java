@@ -139,13 +139,11 @@ public class PersonnelCollectActivity extends BaseModelActivity<MainViewModel, A
         adapter.setOnItemClickListener((adapter, view, i) -> {
             CompApply compApply = ((CompApply) this.adapter.getData().get(i));
             Intent intent = new Intent(context, NewChatActivity.class);
-            intent.putExtra("sayhello", false);
+            // The resume card stands for an application or a recommendation: an invitation opens the chat alone.
+            intent.putExtra("sayhello", flag == 3);
             if (flag == 1) {
                 intent.putExtra("apply_id2", compApply.getApply_id2() + "");
-            } else if (flag == 3) {
-                intent.putExtra("invite_id", compApply.getInvite_id() + "");
-                intent.putExtra("invite_content", compApply.getInvite_content());
-            } else {
+            } else if (flag != 3) {
                 intent.putExtra("apply_id", compApply.getApply_id() + "");
             }
             if (flag != 3) {

@@ -135,9 +135,10 @@ public class PersonnelCollectActivityTest {
         assertTrue(shows(invitations.binding.ctb, "面试邀请"));
         assertFalse(shows(invitations.binding.rvPersonnelCollcet, "吴二"));
         chat = WorkDescriptionActivityTest.clickRow(invitations, invitations.binding.rvPersonnelCollcet, "郑三");
-        assertEquals(String.valueOf(invite.get("invite_id")), chat.getStringExtra("invite_id"));
-        assertEquals("下周二上午来面试", chat.getStringExtra("invite_content"));
         assertEquals(invited.getUser_id(), chat.getStringExtra("chat_user_id"));
+        NewChatActivity invitationChat = Robolectric.buildActivity(NewChatActivity.class, chat).setup().get();
+        waitFor(() -> shows(invitationChat.binding.rvChat, "下周二上午来面试"));
+        assertNull(Screens.fragment(invitationChat, ResumeCardFragmentDialog.class));
         deleteFirst(invitations, "郑三");
         // dropped from the company's list; the stored invitation stays for the job seeker
         assertEquals(1, invite.get("comp_deleted"));
