@@ -118,7 +118,7 @@ class AccountApi {
 
     /**
      * The account as the app keeps it after a login: every field but the password and state, with
-     * the sex, contact and company of its resume or company profile.
+     * the sex, contact and company of its resume or company profile and its circle nickname.
      */
     static Map<String, Object> info(Map<String, Object> user) {
         Map<String, Object> info = new LinkedHashMap<>(user);
@@ -131,6 +131,8 @@ class AccountApi {
         info.put("user_sex", resume == null ? "" : resume.get("resume_sex"));
         info.put("user_contacts", company != null ? company.get("con_person") : resume == null ? "" : resume.get("resume_name"));
         info.put("user_company", company == null ? "" : company.get("comp_name"));
+        Map<String, Object> circle = Store.table("jiayuan_info").first("user_id", user.get("user_id"));
+        info.put("nickname", circle == null ? "" : circle.get("nickname"));
         return info;
     }
 

@@ -15,6 +15,7 @@ public class McUserInfo {
     private String user_sex;
     private String user_company;
     private String user_contacts;
+    private String nickname;
 
     public String getUser_id() {
         return user_id;
@@ -82,5 +83,9 @@ public class McUserInfo {
 
     public String getUser_contacts() {
         return user_contacts;
+    }
+
+    public String getNickname() {
+        return nickname;
     }
 }

@@ -64,6 +64,7 @@ object AppData {
         put(USER_SEX, info.user_sex)
         put(USER_COMPANY, info.user_company)
         put(USER_CONTACTS, info.user_contacts)
+        put(FAMLIY_NAME, info.nickname)
     }
 
     @JvmStatic

@@ -143,7 +143,7 @@ public class LoginFormsTest {
                 AppData.getNetworkHashMap().get("access_token"));
     }
 
-    /** After a password login the Me tab shows a job seeker's resume name and form of address, a company's contact and name. */
+    /** After a password login the Me tab shows a job seeker's resume name and form of address, a company's contact and name, a circle member's nickname. */
     @Test
     public void meTabShowsTheAccountLoggedIn() {
         McUserInfo person = Screens.registerPerson("13080000520");
@@ -161,6 +161,14 @@ public class LoginFormsTest {
         me = Screens.dashboard();
         assertEquals("Li Na", me.binding.tvConPerson.getText().toString());
         assertEquals("Harbour Glass", me.binding.tvUserCompany.getText().toString());
+
+        AppData.logout();
+        McUserInfo circle = Screens.registerPerson("13080000517");
+        Store.table("user").first("user_id", circle.getUser_id()).put("user_type", "jiayuan");
+        Store.table("jiayuan_info").insert("id", Store.row("user_id", circle.getUser_id(), "nickname", "Old Zhou"));
+        passwordLogin("13080000517");
+        me = Screens.dashboard();
+        assertEquals("Old Zhou", me.binding.tvName1.getText().toString());
     }
 
     @Test
