@@ -1094,7 +1094,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
                     // Delivers the message text, not the new like count.
                     vm.postValue(result.message)
                 } else {
-                    errorLiveData.postValue(NetWorkMsg(result.message, 0))
+                    errorLiveData.postValue(NetWorkMsg(result.message, result.status))
                 }
             }
         )

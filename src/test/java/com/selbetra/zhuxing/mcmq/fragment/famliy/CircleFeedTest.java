@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
@@ -125,6 +126,10 @@ public class CircleFeedTest {
         row(list, "Scaffolders wanted for the harbour bridge").findViewById(R.id.rl_likes).performClick();
         waitFor(() -> Store.table("jiayuan_like").count("to_user_id", author.getUser_id()) == 1);
         waitFor(() -> "1".contentEquals(((TextView) row(list, "Scaffolders wanted for the harbour bridge").findViewById(R.id.tv_likes)).getText()));
+        pause();
+        row(list, "Scaffolders wanted for the harbour bridge").findViewById(R.id.rl_likes).performClick();
+        waitFor(() -> "您已经赞过了".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, Store.table("jiayuan_like").count("to_user_id", author.getUser_id()));
 
         pause();
         row(list, "您有1条新消息待查看").findViewById(R.id.tv_message_count).performClick();
