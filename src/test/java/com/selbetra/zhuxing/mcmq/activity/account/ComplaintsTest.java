@@ -74,6 +74,9 @@ public class ComplaintsTest {
         Intent page = shadowOf(list).getNextStartedActivity();
         assertEquals(CompanyDescriptionActivity.class.getName(), page.getComponent().getClassName());
         assertEquals(String.valueOf(companyId), page.getStringExtra("company_id"));
+        assertTrue(Screens.shows(list.findViewById(R.id.ctb), "我的投诉"));
+        Screens.tapText(list.findViewById(R.id.ctb), "返回");
+        assertTrue(list.isFinishing());
     }
 
     /** Opens a resume whose contact the company unlocked before, taps the phone and then the dialog's button. */
