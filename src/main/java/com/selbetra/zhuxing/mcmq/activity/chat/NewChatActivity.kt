@@ -151,7 +151,7 @@ class NewChatActivity : BaseModelActivity<MainVM, ActivityNewChatBinding>() {
 
                 R.id.iv_common_words1, R.id.rl_add_common_words -> {
                     blackVail1 {
-                        showCommonWordsDialog(true)
+                        showCommonWordsDialog(binding.rlAllowChatView.visibility == View.VISIBLE)
                     }
                 }
                 R.id.iv_common_words -> {

@@ -78,6 +78,10 @@ public class NewChatActivityRulesTest {
         Screens.tap(activity.binding.ivCommonWords);
         Screens.tapText(Screens.dialog(activity, CommonWordsFragmentDialog1.class), "欢迎来面试");
         waitFor(() -> Store.table("chat_record").first("msg_body", "欢迎来面试") != null);
+        Thread.sleep(450);
+        Screens.tap(activity.binding.rlAddCommonWords);
+        Screens.tapText(Screens.dialog(activity, CommonWordsFragmentDialog1.class), "欢迎来面试");
+        waitFor(() -> Store.table("chat_record").count("msg_body", "欢迎来面试") == 2);
 
         Thread.sleep(450);
         activity.binding.tvTel.performClick();
