@@ -144,9 +144,11 @@ class AccountApi {
     /**
      * Logs user in with a new access token (any older one stops working). An account that still
      * lacks its profile gets that code, with the msg a JSON object of user_id and
-     * access_token, so the app can open the profile form signed in.
+     * access_token, so the app can open the profile form signed in; but an SMS code login (byCode),
+     * whose screens know no 1034, logs a circle account in without its circle profile, and the
+     * status check and the Me page then ask for it.
      */
-    private static Object login(Map<String, Object> user, String openid) throws BackendServer.Failure {
+    private static Object login(Map<String, Object> user, String openid, boolean byCode) throws BackendServer.Failure {
         if ("locked".equals(user.get("state"))) {
             throw new BackendServer.Failure(LOCKED, "该账号已被冻结，请联系客服");
         }
@@ -156,7 +158,7 @@ class AccountApi {
         user.put("access_token", UUID.randomUUID().toString().replace("-", ""));
         user.put("last_login_time", Store.now());
         int missing = missingProfile(user);
-        if (missing != 0) {
+        if (missing != 0 && !(byCode && missing == NO_CIRCLE_INFO)) {
             Map<String, Object> who = Store.row("user_id", String.valueOf(user.get("user_id")),
                     "access_token", user.get("access_token"));
             throw new BackendServer.Failure(missing, new com.google.gson.Gson().toJson(who));
@@ -214,7 +216,7 @@ class AccountApi {
         users.addAll(liveUsers("user_mobile", name));
         for (Map<String, Object> user : users) {
             if (pwd.equals(user.get("pwd"))) {
-                return login(user, request.get("weixin_login_openid"));
+                return login(user, request.get("weixin_login_openid"), false);
             }
         }
         throw new BackendServer.Failure(WRONG_LOGIN, "用户名或密码错误");
@@ -263,7 +265,7 @@ class AccountApi {
             throw new BackendServer.Failure(WRONG_CODE, "请先获取并填写验证码");
         }
         VERIFIED.values().removeIf(mobile::equals);
-        return login(user, request.get("weixin_login_openid"));
+        return login(user, request.get("weixin_login_openid"), true);
     }
 
     private static Object getUserByOpenid(BackendServer.Request request) throws BackendServer.Failure {
@@ -271,7 +273,7 @@ class AccountApi {
         if (users.isEmpty()) {
             throw new BackendServer.Failure(WEIXIN_UNBOUND, "您的微信尚未与账号绑定，请先登录，登录后自动绑定");
         }
-        return login(users.get(0), "");
+        return login(users.get(0), "", false);
     }
 
     /** Ends the session: the access token and push client id are dropped. */
@@ -304,7 +306,7 @@ class AccountApi {
     /**
      * The "Me" page figures, counted from the stored jobs ("job"), applications ("apply":
      * pers_user_id, comp_user_id, is_see), interview invitations ("invite": pers_user_id, is_see),
-     * resume views ("see_me": user_id seen, is_new), complaints ("tousu": user_id) and circle
+     * resume views ("see_me": user_id seen, is_new), complaints ("tousu": user_id, is_read) and circle
      * messages ("jiayuan_message": to_user_id, is_read).
      */
     private static Object getMyInfo(BackendServer.Request request) throws BackendServer.Failure {
@@ -330,6 +332,10 @@ class AccountApi {
         for (Map<String, Object> message : Store.table("jiayuan_message").where("to_user_id", id)) {
             if ("0".equals(String.valueOf(message.get("is_read")))) messages++;
         }
+        int tousuNew = 0;
+        for (Map<String, Object> tousu : Store.table("tousu").where("user_id", id)) {
+            if ("0".equals(String.valueOf(tousu.get("is_read")))) tousuNew++;
+        }
         Map<String, Object> info = Store.row("user_type", TYPE_NUMBER.get(user.get("user_type")), "is_vip", isVip(user),
                 "vip_end_date", user.get("vip_end_date"), "user_email", user.get("user_email"),
                 "weixin", user.get("weixin"), "money", user.get("money"), "user_coin", user.get("user_coin"),
@@ -340,7 +346,7 @@ class AccountApi {
                 "invite_count", Store.table("invite").count("pers_user_id", id), "invite_not_see_count", inviteNotSee,
                 "see_me_count", Store.table("see_me").count("user_id", id), "see_me_new_count", seeMeNew,
                 "total_new_num", Store.table("apply").count("pers_user_id", id),
-                "tousu_count", Store.table("tousu").count("user_id", id), "jy_message_count", messages,
+                "tousu_count", tousuNew, "jy_message_count", messages,
                 "pers_top", Integer.parseInt(Store.SETTINGS.get("pers_top")),
                 "ad_comp", Store.SETTINGS.get("ad_comp"), "weixin_qun", Store.SETTINGS.get("weixin_qun"));
         if (resume != null) {

@@ -190,7 +190,8 @@ class ChatApi {
 
     /**
      * A message from my_user_id to chat_user_id: content_type 1 (or 0) text, 2 a job (job_id), 3 an
-     * interview invitation, 4 a photo (multipart part "content", stored as a data URL).
+     * interview invitation, 4 a photo (multipart part "content", stored as a data URL); a text
+     * asking for contact about a job (ask_mobile 1, no content) is stored as 2, the résumé card.
      */
     private static Object saveChatContent(BackendServer.Request request) throws BackendServer.Failure {
         if (request.files.isEmpty() && !BackendServer.sign(request.params).equals(request.params.get("sign"))) {
@@ -204,6 +205,9 @@ class ChatApi {
         // The app sends a conversation's first text as 1 and later ones as 0: both are texts.
         int type = JobApi.num(request.need("content_type"));
         if (type == 0) type = 1;
+        // 投递简历 (and the phone dialogs' 索要联系方式) send a text with ask_mobile 1, a job and no
+        // content: it is the résumé card (2) for that job.
+        if (type == 1 && "1".equals(request.get("ask_mobile")) && !request.get("job_id").isEmpty() && request.get("content").isEmpty()) type = 2;
         if (type == 4 && AccountApi.isVip(me) != 1) throw new BackendServer.Failure(JobApi.NEED_VIP, "开通会员后才能发送图片");
         String body = request.get("content");
         if (request.files.containsKey("content")) {

@@ -220,10 +220,22 @@ class CircleApi {
         return JobApi.page(request, sorted(found, viewer(request)));
     }
 
+    /**
+     * The person's (or my) live posts of post_type; a person's page asking a question-and-answer
+     * column (is_wenda, its 回答 tab) gets their answers to its live questions instead.
+     */
     private static Object posts(BackendServer.Request request, Object userId, boolean mine) {
+        Map<String, Object> column = Store.table("jiayuan_column").first("post_type", request.get("post_type"));
+        boolean answers = !mine && column != null && num(column.get("is_wenda")) == 1;
         List<Map<String, Object>> found = new ArrayList<>();
         for (Map<String, Object> p : live(request.get("post_type"))) {
-            if (same(p.get("user_id"), userId)) found.add(p);
+            if (!answers) {
+                if (same(p.get("user_id"), userId)) found.add(p);
+                continue;
+            }
+            for (Map<String, Object> answer : children(p.get("post_id"))) {
+                if (same(answer.get("user_id"), userId)) found.add(answer);
+            }
         }
         return JobApi.page(request, sorted(found, viewer(request)));
     }

@@ -101,10 +101,10 @@ class GroupApi {
 
     /**
      * The groups I joined (mine) or all groups, with member counts, last message and unread count; pinned first.
-     * A visitor gets all groups, none pinned, muted or unread.
+     * A visitor gets all groups, none pinned, muted or unread, and has joined none.
      */
     private static Object groups(BackendServer.Request request, boolean mine) throws BackendServer.Failure {
-        Map<String, Object> viewer = mine ? request.user() : JobApi.viewer(request);
+        Map<String, Object> viewer = mine && !request.get("access_token").isEmpty() ? request.user() : JobApi.viewer(request);
         Object me = viewer == null ? null : viewer.get("user_id");
         List<Map<String, Object>> list = new ArrayList<>();
         for (Map<String, Object> group : Store.table("group_chat").rows) {
@@ -361,8 +361,9 @@ class GroupApi {
     }
 
     /**
-     * A job seeker contacted the company (comp_user_id) about job_id: recorded once per job. The
-     * answer is the job's record: who got in touch (username: the resume's name, else the account's).
+     * A job seeker contacted the company (comp_user_id) about job_id: recorded once per job (other
+     * accounts that open the job are not job seekers and go unrecorded). The answer is the job's
+     * record: who got in touch (username: the resume's name, else the account's).
      */
     private static Object getCommunicateRecord(BackendServer.Request request) throws BackendServer.Failure {
         Map<String, Object> user = request.user();
@@ -372,7 +373,7 @@ class GroupApi {
         for (Map<String, Object> r : Store.table("communicate").where("pers_user_id", user.get("user_id"))) {
             if (same(r.get("job_id"), job)) recorded = true;
         }
-        if (!recorded) {
+        if (!recorded && "pers".equals(user.get("user_type"))) {
             Store.table("communicate").insert("id", Store.row("pers_user_id", user.get("user_id"), "comp_user_id", comp, "job_id", job, "is_see", 0, "addtime", Store.now()));
         }
         List<Map<String, Object>> record = new ArrayList<>();

@@ -513,11 +513,12 @@ class JobApi {
         return item;
     }
 
-    /** The company has seen its applications: the dashboard's unseen count drops to 0. */
+    /** 全部已读: the company has seen and read its applications (the dashboard's unseen count drops to 0, the rows read as 已读). */
     private static Object setApplySee(BackendServer.Request request) throws BackendServer.Failure {
         Map<String, Object> user = user(request, "comp");
         for (Map<String, Object> apply : Store.table("apply").where("comp_user_id", user.get("user_id"))) {
             apply.put("is_see", 1);
+            apply.put("is_new", 0);
         }
         return new BackendServer.Done(null, "操作成功");
     }

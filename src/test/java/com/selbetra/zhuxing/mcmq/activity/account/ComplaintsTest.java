@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -50,7 +51,7 @@ public class ComplaintsTest {
         return user;
     }
 
-    /** The list names the company complained about, opens its page, and the complaints become read. */
+    /** The list names the company complained about, opens its page, and the complaints become read: the Me tab's count goes. */
     @Test
     public void myComplaintsListTheCompanyAndBecomeRead() {
         String companyId = company("13110000021", "白鹭门窗公司", false).getUser_id();
@@ -61,6 +62,8 @@ public class ComplaintsTest {
 
         McMainActivity main = Robolectric.buildActivity(McMainActivity.class).setup().get();
         LoginFragment mine = Screens.fragment(main, LoginFragment.class);
+        Screens.waitFor(() -> mine.binding.llIncludeComplain.tvTousuCount.getVisibility() == View.VISIBLE);
+        assertEquals("1", mine.binding.llIncludeComplain.tvTousuCount.getText().toString());
         mine.getView().findViewById(R.id.ll_include_complain).findViewById(R.id.ll_my_complain).performClick();
         Intent opened = shadowOf(main).getNextStartedActivity();
         assertEquals(MyComplainActivity.class.getName(), opened.getComponent().getClassName());
@@ -69,6 +72,9 @@ public class ComplaintsTest {
         Screens.waitFor(() -> rows.getAdapter().getItemCount() > 0);
         assertTrue(Screens.shows(rows, "白鹭门窗公司"));
         Screens.waitFor(() -> Integer.valueOf(1).equals(tousu.get("is_read")));
+        LoginFragment again = Screens.dashboard();
+        Screens.settle();
+        assertEquals(View.GONE, again.binding.llIncludeComplain.tvTousuCount.getVisibility());
 
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent page = shadowOf(list).getNextStartedActivity();

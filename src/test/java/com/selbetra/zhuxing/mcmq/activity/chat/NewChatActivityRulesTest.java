@@ -158,8 +158,10 @@ public class NewChatActivityRulesTest {
         assertTrue(shows(Screens.dialog(activity, GetPersonPhoneDialog1.class), "升级会员可获得更多次数"));
     }
 
+    /** A seeker pays points for the company's phone, and 投递简历 for its job shows the resume's card. */
     @Test
-    public void aSeekerPaysPointsForTheCompanysPhone() throws Exception {
+    public void aSeekerPaysPointsForTheCompanysPhoneAndSendsItsResume() throws Exception {
+        Store.table("job").insert("job_id", Store.row("user_id", company.getUser_id(), "place", "Glazier"));
         Store.table("company").first("user_id", company.getUser_id()).put("tel", "0571-88886666");
         Map<String, Object> account = Store.table("user").first("user_id", seeker.getUser_id());
         account.put("user_point", 25);
@@ -175,6 +177,12 @@ public class NewChatActivityRulesTest {
         activity.binding.tvTel.performClick();
         assertTrue(shows(Screens.dialog(activity, ComplainDialog1.class), "0571-88886666"));
         assertEquals(15, account.get("user_point"));
+
+        waitFor(() -> !activity.getJobs().isEmpty());
+        Thread.sleep(450);
+        activity.binding.tvAction.performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        waitFor(() -> shows(activity.binding.rvChat, "Li Lei") && shows(activity.binding.rvChat, "Glazier"));
     }
 
     /** The start asks a seeker without a resume for one; asked anyway, the phone answer says so too (not the company's free-views offer). */

@@ -10,6 +10,7 @@ import com.selbetra.zhuxing.mcmq.R;
 import com.selbetra.zhuxing.mcmq.Screens;
 import com.selbetra.zhuxing.mcmq.entity.McUserInfo;
 import com.selbetra.zhuxing.mcmq.fragment.famliy.CircleFeedTest;
+import com.selbetra.zhuxing.mcmq.fragment.famliy.PersonHomePageAnswerFragment;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -20,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import backend.BackendServer;
 import backend.Store;
 
-/** A poster's homepage, reached from a post's author: their posts, following them, their fans. */
+/** A poster's homepage, reached from a post's author: their posts, their answers, following them, their fans. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalHomepageActivityTest {
 
@@ -36,6 +37,11 @@ public class PersonalHomepageActivityTest {
         Store.table("jiayuan_info").insert("id", Store.row("user_id", poster.getUser_id(), "nickname", "Ironworker Wu"));
         Store.table("jiayuan_info").insert("id", Store.row("user_id", me.getUser_id(), "nickname", "Welder Ma"));
         int id = CircleFeedTest.post(poster.getUser_id(), 1, "Rebar crew needs two more", "");
+        CircleFeedTest.post(poster.getUser_id(), 2, "Who sells tempered glass?", "");
+        int asked = CircleFeedTest.post(me.getUser_id(), 2, "Best sealant for curtain walls?", "");
+        Store.table("jiayuan_post").insert("post_id", Store.row("post_level", 2, "father_id", asked, "question_id", asked,
+                "user_id", poster.getUser_id(), "post_type", 2, "post", "Structural silicone", "add_time", Store.now(),
+                "refresh_time", Store.now(), "photo_list", new java.util.ArrayList<String>()));
 
         ViewPostDetailActivity detail = PostDetailActionsTest.detail(id, 1, 0, "Ironworker Wu");
         pause();
@@ -44,6 +50,11 @@ public class PersonalHomepageActivityTest {
                 shadowOf(detail).getNextStartedActivity()).setup().get();
         waitFor(() -> shows(home.getWindow().getDecorView(), "Ironworker Wu")
                 && shows(home.getWindow().getDecorView(), "Rebar crew needs two more"));
+
+        Screens.tapTab(home.findViewById(R.id.stl_home_page), 1);
+        android.view.View answers = Screens.fragment(home, PersonHomePageAnswerFragment.class).getView();
+        waitFor(() -> shows(answers, "回答了:Best sealant for curtain walls?") && shows(answers, "Structural silicone"));
+        assertEquals(false, shows(answers, "Who sells tempered glass?"));
 
         pause();
         home.findViewById(R.id.tv_follow).performClick();

@@ -90,6 +90,8 @@ public class GroupWorkDescripitionActivityTest {
         GroupWorkDescripitionActivity asCompany = openFromGroup(company, "幕墙打胶工丁");
         asCompany.binding.button1.performClick();
         waitFor(() -> asCompany.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof CommonFragmentDialog));
+        // a company opening the job is no contact of a job seeker: the record still names only 赵六
+        waitFor(() -> "赵六\n".equals(asCompany.binding.tvRecord.getText().toString()));
         assertEquals(0, Store.table("apply").where("comp_user_id", company.getUser_id()).stream()
                 .filter(a -> !String.valueOf(a.get("pers_user_id")).equals(seeker.getUser_id())).count());
     }

@@ -73,6 +73,10 @@ public class PersonnelCollectActivity1Test {
         Screens.tapText(received.binding.ctb, "全部已读");
         Map<String, Object> application = Store.table("apply").first("pers_user_id", seeker.getUser_id());
         waitFor(() -> "1".equals(String.valueOf(application.get("is_see"))));
+        received.binding.tvStatus.performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        waitFor(() -> Screens.shows(tab.getView(), "王五") && tab.binding.rvPersonnelCollcet.findViewHolderForAdapterPosition(0)
+                .itemView.findViewById(R.id.tv_is_new).getVisibility() == View.GONE);
 
         tab.binding.rvPersonnelCollcet.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_delete).performClick();
         Screens.confirm(tab.getChildFragmentManager());

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selbetra.zhuxing.mcmq.R;
 import com.selbetra.zhuxing.mcmq.Screens;
+import com.selbetra.zhuxing.mcmq.activity.McMainActivity;
 import com.selbetra.zhuxing.mcmq.activity.account.CompanyResumeActivity;
 import com.selbetra.zhuxing.mcmq.activity.account.FamliyResumeActivity;
 import com.selbetra.zhuxing.mcmq.activity.account.LoginChooseAccoutActivity;
@@ -23,6 +24,7 @@ import com.selbetra.zhuxing.mcmq.activity.account.PersonResumeActivity1;
 import com.selbetra.zhuxing.mcmq.activity.account.ResumePreview1Activity;
 import com.selbetra.zhuxing.mcmq.entity.McUserInfo;
 import com.selbetra.zhuxing.mcmq.init.AppData;
+import com.selbetra.zhuxing.mcmq.view.CommonFragmentDialog;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -62,8 +64,8 @@ public class LoginFormsTest {
         return shadowOf(login).getNextStartedActivity();
     }
 
-    /** Logs in by SMS code on the standalone login screen, for a mobile of several accounts; returns the chooser it opened. */
-    private static LoginChooseAccoutActivity chooser(String mobile) {
+    /** Logs in by SMS code on the standalone login screen; returns that screen. */
+    private static McLoginActivity smsLogin(String mobile) {
         McLoginActivity login = Robolectric.buildActivity(McLoginActivity.class).setup().get();
         SmsLoginFragment sms = tab(login, SmsLoginFragment.class);
         sms.binding.etPhone.setText(mobile);
@@ -72,6 +74,12 @@ public class LoginFormsTest {
         sms.binding.etCode.setText(BackendServer.smsCode(mobile));
         sms.binding.cbAgreement.setChecked(true);
         sms.binding.bLogin.performClick();
+        return login;
+    }
+
+    /** Logs in by SMS code, for a mobile of several accounts; returns the chooser it opened. */
+    private static LoginChooseAccoutActivity chooser(String mobile) {
+        McLoginActivity login = smsLogin(mobile);
         waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
         Intent next = shadowOf(login).getNextStartedActivity();
         assertEquals(LoginChooseAccoutActivity.class.getName(), next.getComponent().getClassName());
@@ -104,6 +112,22 @@ public class LoginFormsTest {
         next = passwordLogin("13080000514");
         assertEquals(FamliyResumeActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(2, AppData.getUserType());
+    }
+
+    /** A circle account without its circle profile logs in by SMS code; the started app then sends it to that form. */
+    @Test
+    public void circleAccountWithoutProfileLogsInBySmsAndIsAskedForIt() {
+        McUserInfo circle = Screens.registerPerson("13080000517");
+        Store.table("user").first("user_id", circle.getUser_id()).put("user_type", "jiayuan");
+        smsLogin("13080000517");
+        waitFor(AppData::isUserLogin);
+        assertEquals(2, AppData.getUserType());
+
+        McMainActivity main = Robolectric.buildActivity(McMainActivity.class).setup().get();
+        Screens.settle();
+        assertTrue(Screens.shows(Screens.dialog(main, CommonFragmentDialog.class), "请先完善行业圈基本信息"));
+        Screens.confirm(main.getSupportFragmentManager());
+        assertEquals(FamliyResumeActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** A mobile with a job seeker's and a company's account: the chooser logs in the one picked. */

@@ -65,13 +65,14 @@ public class GroupChatFragmentTest {
         assertEquals(joined, ((MyGroupChatList) room.getSerializableExtra("myGroupChatList")).getGroup_id());
     }
 
-    /** A visitor finds every group under the 群聊 page's 加群; a tap on one asks for a login. */
+    /** A visitor's 群聊 page says 暂无群聊; every group is under its 加群, and a tap on one asks for a login. */
     @Test
     public void aVisitorSeesAllGroupsAndIsAskedToLogInToJoin() {
         Screens.group("Open group 13130000003");
         McMainActivity main = Robolectric.buildActivity(McMainActivity.class).setup().get();
         GroupChatFragment page = (GroupChatFragment) Screens.circlePage(main, 1);
         Screens.settle();
+        assertTrue(page.getView().findViewById(R.id.tv_group_tips).isShown());
         Screens.tap(page.getView().findViewById(R.id.tv_add_group));
         AddGroupChatActivity add = Robolectric.buildActivity(AddGroupChatActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         RecyclerView list = add.findViewById(R.id.rv_group);
