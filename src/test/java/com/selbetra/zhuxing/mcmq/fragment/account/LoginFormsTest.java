@@ -187,10 +187,10 @@ public class LoginFormsTest {
         assertEquals("Harbour Glass", me.binding.tvUserCompany.getText().toString());
 
         AppData.logout();
-        McUserInfo circle = Screens.registerPerson("13080000517");
+        McUserInfo circle = Screens.registerPerson("13080000524");
         Store.table("user").first("user_id", circle.getUser_id()).put("user_type", "jiayuan");
         Store.table("jiayuan_info").insert("id", Store.row("user_id", circle.getUser_id(), "nickname", "Old Zhou"));
-        passwordLogin("13080000517");
+        passwordLogin("13080000524");
         me = Screens.dashboard();
         assertEquals("Old Zhou", me.binding.tvName1.getText().toString());
     }
