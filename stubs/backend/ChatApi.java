@@ -234,7 +234,7 @@ class ChatApi {
         }
         Store.table("chat_record").insert("chat_record_id", record);
         chat.put("last_time", record.get("send_time"));
-        chat.put("last_chat", type == 1 ? body : type == 4 ? "[图片]" : type == 3 ? "[面试邀请]" : "[职位]");
+        chat.put("last_chat", type == 1 ? body : type == 4 ? "[图片]" : type == 3 ? "[面试邀请]" : "[简历]");
         if (type == 3 && job != null) {
             int inviteId = Store.table("invite").insert("invite_id", Store.row("pers_user_id", other.get("user_id"),
                     "comp_user_id", me.get("user_id"), "job_id", job.get("job_id"), "invite_content", body, "is_see", 0, "addtime", Store.now()));
