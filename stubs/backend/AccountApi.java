@@ -316,37 +316,18 @@ class AccountApi {
             throw new BackendServer.Failure(NO_CIRCLE_INFO, missingProfileText(NO_CIRCLE_INFO));
         }
         Map<String, Object> resume = Store.table("resume").first("user_id", id);
-        int applyNotSee = 0;
-        for (Map<String, Object> apply : Store.table("apply").where("comp_user_id", id)) {
-            if ("0".equals(String.valueOf(apply.get("is_see")))) applyNotSee++;
-        }
-        int inviteNotSee = 0;
-        for (Map<String, Object> invite : Store.table("invite").where("pers_user_id", id)) {
-            if ("0".equals(String.valueOf(invite.get("is_see")))) inviteNotSee++;
-        }
-        int seeMeNew = 0;
-        for (Map<String, Object> see : Store.table("see_me").where("user_id", id)) {
-            if ("1".equals(String.valueOf(see.get("is_new")))) seeMeNew++;
-        }
-        int messages = 0;
-        for (Map<String, Object> message : Store.table("jiayuan_message").where("to_user_id", id)) {
-            if ("0".equals(String.valueOf(message.get("is_read")))) messages++;
-        }
-        int tousuNew = 0;
-        for (Map<String, Object> tousu : Store.table("tousu").where("user_id", id)) {
-            if ("0".equals(String.valueOf(tousu.get("is_read")))) tousuNew++;
-        }
         Map<String, Object> info = Store.row("user_type", TYPE_NUMBER.get(user.get("user_type")), "is_vip", isVip(user),
                 "vip_end_date", user.get("vip_end_date"), "user_email", user.get("user_email"),
                 "weixin", user.get("weixin"), "money", user.get("money"), "user_coin", user.get("user_coin"),
                 "user_point", user.get("user_point"),
                 "job_count", Store.table("job").count("user_id", id),
                 "post_resume_count", Store.table("apply").count("pers_user_id", id),
-                "apply_not_see_count", applyNotSee,
-                "invite_count", Store.table("invite").count("pers_user_id", id), "invite_not_see_count", inviteNotSee,
-                "see_me_count", Store.table("see_me").count("user_id", id), "see_me_new_count", seeMeNew,
+                "apply_not_see_count", countFlagged("apply", "comp_user_id", id, "is_see", "0"),
+                "invite_count", Store.table("invite").count("pers_user_id", id), "invite_not_see_count", countFlagged("invite", "pers_user_id", id, "is_see", "0"),
+                "see_me_count", Store.table("see_me").count("user_id", id), "see_me_new_count", countFlagged("see_me", "user_id", id, "is_new", "1"),
                 "total_new_num", Store.table("apply").count("pers_user_id", id),
-                "tousu_count", tousuNew, "jy_message_count", messages,
+                "tousu_count", countFlagged("tousu", "user_id", id, "is_read", "0"),
+                "jy_message_count", countFlagged("jiayuan_message", "to_user_id", id, "is_read", "0"),
                 "pers_top", Integer.parseInt(Store.SETTINGS.get("pers_top")),
                 "ad_comp", Store.SETTINGS.get("ad_comp"), "weixin_qun", Store.SETTINGS.get("weixin_qun"));
         if (resume != null) {
@@ -358,5 +339,14 @@ class AccountApi {
             info.put("contact_select", user.get("contact_select"));
         }
         return info;
+    }
+
+    /** How many of table's rows for id (in field) hold value in flag. */
+    private static int countFlagged(String table, String field, Object id, String flag, String value) {
+        int n = 0;
+        for (Map<String, Object> row : Store.table(table).where(field, id)) {
+            if (value.equals(String.valueOf(row.get(flag)))) n++;
+        }
+        return n;
     }
 }

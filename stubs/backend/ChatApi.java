@@ -189,7 +189,7 @@ class ChatApi {
     }
 
     /**
-     * A message from my_user_id to chat_user_id: content_type 1 (or 0) text, 2 a job (job_id), 3 an
+     * A message from my_user_id to chat_user_id: content_type 1 (or 0) text, 2 the résumé card for a job (job_id), 3 an
      * interview invitation, 4 a photo (multipart part "content", stored as a data URL); a text
      * asking for contact about a job (ask_mobile 1, no content) is stored as 2, the résumé card.
      */

@@ -229,12 +229,8 @@ class CircleApi {
         boolean answers = !mine && column != null && num(column.get("is_wenda")) == 1;
         List<Map<String, Object>> found = new ArrayList<>();
         for (Map<String, Object> p : live(request.get("post_type"))) {
-            if (!answers) {
-                if (same(p.get("user_id"), userId)) found.add(p);
-                continue;
-            }
-            for (Map<String, Object> answer : children(p.get("post_id"))) {
-                if (same(answer.get("user_id"), userId)) found.add(answer);
+            for (Map<String, Object> row : answers ? children(p.get("post_id")) : List.of(p)) {
+                if (same(row.get("user_id"), userId)) found.add(row);
             }
         }
         return JobApi.page(request, sorted(found, viewer(request)));
