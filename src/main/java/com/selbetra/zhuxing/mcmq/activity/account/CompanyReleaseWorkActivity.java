@@ -433,7 +433,7 @@ public class CompanyReleaseWorkActivity extends BaseModelActivity<MainViewModel,
         map.put("job_id", job_id);
         map.put("place", place);
         map.put("workadd", workadd);
-        map.put("numbers", numbers);
+        map.put("numbers", numbers.equals("若干人") ? "0" : numbers);
         map.put("pay1", pay1);
         map.put("pay2", pay2);
         map.put("introduce", introduce);

@@ -97,9 +97,12 @@ public class CompanyReleaseWorkActivityTest {
         waitFor(() -> "幕墙设计师".equals(edit.binding.etPlace.getText().toString()));
         assertEquals("不限", edit.binding.tvAge.getText().toString());
         edit.binding.etPlace.setText("幕墙设计主管");
+        Screens.pick(edit.binding.tvRecruitNum);
+        assertEquals("若干人", edit.binding.tvRecruitNum.getText().toString());
         edit.binding.bSave.performClick();
         waitFor(edit::isFinishing);
         assertEquals("幕墙设计主管", jobs.get(0).get("place"));
+        assertEquals("0", jobs.get(0).get("numbers"));
     }
 
     @Test
