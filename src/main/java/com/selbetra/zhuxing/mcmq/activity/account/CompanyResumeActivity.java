@@ -301,6 +301,10 @@ public class CompanyResumeActivity extends BaseModelActivity<AccountViewModel, A
      * it.
      */
     public void updateCompInfo() {
+        if (companyInfo == null) {
+            ToastUtil1.showToastShort("公司信息未加载，请稍后重试");
+            return;
+        }
         showLoadDialog();
         HashMap<String, String> hashMap = AppData.getNetworkHashMap();
         hashMap.put("comp_name", comp_name);
