@@ -115,6 +115,10 @@ public class CompanyUpdatePhoneActivity extends BaseModelActivity<AccountViewMod
 
             // Both requests go out back to back. Only the updateUserContact result is observed
             // here, and it closes the screen.
+            if (company1 == null) {
+                ToastUtil1.showToastShort("公司信息未加载，请稍后重试");
+                return;
+            }
             updateCompInfo();
             updateUserContact();
 
