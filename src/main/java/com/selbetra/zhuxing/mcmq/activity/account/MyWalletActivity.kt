@@ -47,6 +47,7 @@ class MyWalletActivity : BaseModelActivity<MainVM, ActivityMyWalletBinding>() {
                 R.id.b_share -> {
                     val dialog = SeminarDialog(object : SeminarDialog.CalCallBack {
                         override fun weixin() {
+                            if (!this@MyWalletActivity::share.isInitialized) return
                             val web = UMWeb(share.share_link).apply {
                                 setTitle(share.share_title)
                                 setDescription(share.share_desc)
@@ -57,6 +58,7 @@ class MyWalletActivity : BaseModelActivity<MainVM, ActivityMyWalletBinding>() {
                         }
 
                         override fun weixinCirle() {
+                            if (!this@MyWalletActivity::share.isInitialized) return
 
                             val web = UMWeb(share.share_link).apply {
                                 setTitle(share.share_title)
