@@ -80,7 +80,7 @@ private int chat_user_id = -1;
             web.setTitle(nick_name + "简历-" + PackageUtils.getAppName(context));
             // The skill text uses <br> line breaks, which are turned into newlines for the
             // plain-text share description.
-            web.setDescription(resume_skill.replace("<br>", "\n"));
+            web.setDescription(resume_skill == null ? "" : resume_skill.replace("<br>", "\n"));
             web.setThumb(new UMImage(context, R.mipmap.share_lanuch));
             new ShareAction((Activity) context).withMedia(web)
                     .setDisplayList(SHARE_MEDIA.QQ, SHARE_MEDIA.WEIXIN,
