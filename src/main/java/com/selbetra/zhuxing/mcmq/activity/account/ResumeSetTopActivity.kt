@@ -67,8 +67,8 @@ class ResumeSetTopActivity : BaseModelActivity<MainVM, ActivityResumeSetTopBindi
                         return@setNoRepeatClick
                     }
 
-                    // needPoint was worked out when the text last changed, using the score in
-                    // effect at that moment.
+                    // needPoint is worked out when the text changes and again when the profile
+                    // loads, using the current score.
                     if (userPoint < needPoint) {
                         ToastUtil1.showToastShort("剩余积分不足，请充值")
                         return@setNoRepeatClick
@@ -99,8 +99,15 @@ class ResumeSetTopActivity : BaseModelActivity<MainVM, ActivityResumeSetTopBindi
                     return
                 }
 
-                needPoint = binding.etNum.text.toString().toInt() * score
-                binding.tvNeedScore.text = "${binding.etNum.text.toString().toInt() * score}个"
+                // Text that is not an Int, including values beyond Int range, blocks the commit.
+                val days = binding.etNum.text.toString().toIntOrNull()
+                if (days == null) {
+                    needPoint = Int.MAX_VALUE
+                    binding.tvNeedScore.setText("")
+                    return
+                }
+                needPoint = days * score
+                binding.tvNeedScore.text = "${days * score}个"
             }
 
         })
@@ -148,6 +155,11 @@ class ResumeSetTopActivity : BaseModelActivity<MainVM, ActivityResumeSetTopBindi
 
                 binding.tvRule.text = "每${loginInfo.pers_top}个积分设置一天"
 
+                binding.etNum.text.toString().toIntOrNull()?.let {
+                    needPoint = it * score
+                    binding.tvNeedScore.text = "${needPoint}个"
+                }
+
                 // The top-time line is only made visible here and is never hidden again.
                 if (!TextUtils.isEmpty(loginInfo.resume_topdate)) {
                     binding.tvTopTime.visibility = View.VISIBLE
@@ -157,7 +169,7 @@ class ResumeSetTopActivity : BaseModelActivity<MainVM, ActivityResumeSetTopBindi
             }
 
             override fun onError(status: Int, msg: String) {
-
+                ToastUtil1.showToastShort(msg)
             }
         })
     }
