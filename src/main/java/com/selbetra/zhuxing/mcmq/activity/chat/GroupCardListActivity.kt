@@ -77,6 +77,9 @@ class GroupCardListActivity : BaseModelActivity<MainVM, ActivityGroupCardListBin
     }
 
     override fun showError(errorMsg: NetWorkMsg) {
+        if (page > 1) {
+            page -= 1
+        }
     }
 
     //========================请求数据===============================
