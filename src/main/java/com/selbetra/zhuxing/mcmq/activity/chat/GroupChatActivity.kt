@@ -102,6 +102,8 @@ class GroupChatActivity : BaseModelActivity<MainVM, ActivityGroupChatBinding>() 
                         // least one message is held.
                         if (list.isNotEmpty()) {
                             getGroupChatContentHistoryList()
+                        } else {
+                            binding.srlChat.finishRefresh()
                         }
                     }
 
@@ -116,6 +118,7 @@ class GroupChatActivity : BaseModelActivity<MainVM, ActivityGroupChatBinding>() 
                     finish()
                 }
                 R.id.iv_more -> {
+                    if (!::groupState.isInitialized) return@setNoRepeatClick
                     openActivity(GroupInfoActivity::class.java, Bundle().apply {
                         putSerializable("myGroupChatList", myGroupChatList)
                         putSerializable("groupState", groupState)
@@ -210,6 +213,7 @@ class GroupChatActivity : BaseModelActivity<MainVM, ActivityGroupChatBinding>() 
                     }
                 }
                 R.id.tv_action2 -> {
+                    if (!::shareData.isInitialized) return@setNoRepeatClick
                     val seminarDialog = SeminarDialog(object : SeminarDialog.CalCallBack {
                         override fun weixin() {//微信
                             // The URL is the share link, then the user id, then "&sharetime=" and
@@ -410,6 +414,7 @@ class GroupChatActivity : BaseModelActivity<MainVM, ActivityGroupChatBinding>() 
                             updateCardInfoContent,
                             object : UpdateGroupCardInfoDialog.DialogCallBack {
                                 override fun update(content: String) {
+                                    updateCardInfoContent = content
                                     postGroupCardInfo(content)
                                 }
 
@@ -474,9 +479,19 @@ class GroupChatActivity : BaseModelActivity<MainVM, ActivityGroupChatBinding>() 
      */
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
+        val oldGroupId = myGroupChatList.group_id
         setInitData(intent)
         if (intent.extras != null) {
-            initPost()
+            if (myGroupChatList.group_id != oldGroupId) {
+                list.clear()
+                chatAdapter.setList(list)
+            }
+            binding.tvTitle.text = myGroupChatList.group_name
+            checkGroupState()
+            getGroupChatContentList()
+            getGroupCardInfo()
+            getShareData_2()
+            getPlloingInterval_2()
         }
     }
 
@@ -541,10 +556,9 @@ class GroupChatActivity : BaseModelActivity<MainVM, ActivityGroupChatBinding>() 
             // tick. plloingInterval is read on every post, so a new server value takes effect from
             // the next tick.
             mHandler.postDelayed(this, plloingInterval.toLong())
-            // New messages are polled only after the first page has loaded. That first page is
-            // requested once from initPost.
-            if (list.isNotEmpty())
-                getGroupChatContentList()
+            // New messages are polled on every tick. While no message is held, this requests the
+            // first page again.
+            getGroupChatContentList()
             checkGroupState()
             getGroupCardInfo()
         }
@@ -651,10 +665,9 @@ class GroupChatActivity : BaseModelActivity<MainVM, ActivityGroupChatBinding>() 
 
     @Subscribe
     fun onEvent(content: RefreshGroupNicknameEvent) {
-        // The shared object is updated too, so screens opened from here later receive the new
-        // name.
-        myGroupChatList.group_name = content.content
-        binding.tvTitle.text = myGroupChatList.group_name
+        // The event carries the member's new nickname in this group, not the group's name. The
+        // group state is updated, so the settings screen opened from here later shows it.
+        groupState.nickname = content.content
     }
 
     private fun getShareData_2() {

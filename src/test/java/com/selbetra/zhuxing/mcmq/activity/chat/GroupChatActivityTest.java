@@ -99,6 +99,24 @@ public class GroupChatActivityTest {
         assertFalse(room.isFinishing());
     }
 
+    /** In a room with no messages yet, the poll brings what another member writes. */
+    @Test
+    public void anotherMembersTextReachesAnEmptyRoom() {
+        McUserInfo other = Screens.registerPerson("13130000041");
+        McUserInfo me = Screens.login(Screens.registerPerson("13130000040"));
+        int group = Screens.group("Room 13130000040");
+        Screens.join(group, me, "Li Wei", false);
+        Screens.join(group, other, "Zhou Min", false);
+        GroupChatActivity room = room(group);
+        Store.table("group_content").insert("chat_id", Store.row("group_id", group, "userid", other.getUser_id(), "usertype", 2,
+                "type", 3, "content", "Shift starts at six.", "send_time", Store.now()));
+        RecyclerView chat = room.findViewById(R.id.rv_chat);
+        Screens.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return Screens.shows(chat, "Shift starts at six.");
+        });
+    }
+
     @Test
     public void anEmptyTextIsNotSent() {
         McUserInfo me = Screens.login(Screens.registerPerson("13130000012"));
