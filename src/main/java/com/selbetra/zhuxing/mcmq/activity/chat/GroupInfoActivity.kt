@@ -123,10 +123,10 @@ class GroupInfoActivity: BaseModelActivity<MainVM,ActivityGroupInfoBinding>() {
     @Subscribe
     fun onEvent(event: RefreshGroupNicknameEvent){
         val content = event.content
-        // Storing the name on the list entry lets later bundles to UpdateGroupNicknameActivity and
-        // GroupCardListActivity carry the new name.
-        myGroupChatList.group_name = content
-        binding.tvNickname.text = myGroupChatList.group_name
+        // Storing the nickname on the group state lets later bundles to UpdateGroupNicknameActivity
+        // carry the new nickname.
+        groupState.nickname = content
+        binding.tvNickname.text = groupState.nickname
     }
 
     private fun adminSetGroupMute(){

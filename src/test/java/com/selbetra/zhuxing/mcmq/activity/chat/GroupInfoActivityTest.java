@@ -116,6 +116,7 @@ public class GroupInfoActivityTest {
         Screens.tap(nickname.findViewById(R.id.b_save));
         Screens.waitFor(() -> "Captain Li".equals(member(group, me).get("nickname")));
         Screens.waitFor(nickname::isFinishing);
+        assertEquals("Captain Li", ((EditText) open(info, info.findViewById(R.id.ll_nickname)).findViewById(R.id.et_nickname)).getText().toString());
 
         GroupUserListActivity people = open(info, info.findViewById(R.id.ll_person_user));
         RecyclerView peopleList = people.findViewById(R.id.rv_group_user);
