@@ -154,9 +154,10 @@ class LocalGroupListActivity : BaseModelActivity<MainVM, ActivityLocalGroupListB
 
     /**
      * popupWindow1 is only assigned in initColumnPop1, once the position list has arrived. Tapping
-     * before that makes this access throw, because the property is lateinit.
+     * before that does nothing, because the lateinit property is not yet set.
      */
     private fun showPopWin1() {
+        if (!::popupWindow1.isInitialized) return
         popupWindow1.showAsDropDown(binding.rlCompany)
         popupWindow1.update()
 
