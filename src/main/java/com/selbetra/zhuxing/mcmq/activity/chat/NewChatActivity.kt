@@ -196,6 +196,7 @@ class NewChatActivity : BaseModelActivity<MainVM, ActivityNewChatBinding>() {
 
         //单击发送按钮
         binding.bSend.clickNoRepeat1 {
+            if (TextUtils.isEmpty(binding.etChat.text.toString().trim())) return@clickNoRepeat1
             blackVail1 {
                 // The first message of an empty conversation is sent as type 1, later ones as type
                 // 0. The text is trimmed first.
@@ -285,10 +286,12 @@ class NewChatActivity : BaseModelActivity<MainVM, ActivityNewChatBinding>() {
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        // Re-reads extras into the existing fields and re-runs initPost. The list is not cleared,
-        // so the next fetch continues from the last loaded record.
+        // Re-reads extras into the existing fields and re-runs initPost. The list is cleared
+        // first, so the fetch starts over for the conversation in the new intent.
         setInitData(intent)
         if (intent.extras != null) {
+            list.clear()
+            chatAdapter.setList(list)
             initPost()
         }
     }
@@ -689,6 +692,7 @@ class NewChatActivity : BaseModelActivity<MainVM, ActivityNewChatBinding>() {
         call.enqueue(object : BaseCallback<List<ChatRecord>>(ChatContentListHistoryTypeToken().type) {
             override fun onError(status: Int, msg: String) {
                 dismissLoadDialog()
+                binding.srlChat.finishRefresh()
                 ToastUtil1.showToastShort(msg)
             }
 

@@ -2,6 +2,7 @@ package com.selbetra.zhuxing.mcmq.activity.chat;
 
 import static com.selbetra.zhuxing.mcmq.Screens.shows;
 import static com.selbetra.zhuxing.mcmq.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
 
@@ -61,6 +62,11 @@ public class NewChatActivityTest {
     @Test
     public void textsBothWaysShowOnBothSidesAndInTheChatList() {
         NewChatActivity seekerSide = openChat(company, "Harbour Works");
+        int records = Store.table("chat_record").rows.size();
+        seekerSide.binding.etChat.setText("   ");
+        Screens.tap(seekerSide.binding.bSend);
+        Screens.settle();
+        assertEquals(records, Store.table("chat_record").rows.size());
         send(seekerSide, "hello there");
         RecyclerView list = seekerSide.findViewById(R.id.rv_chat);
         waitFor(() -> shows(list, "hello there"));
