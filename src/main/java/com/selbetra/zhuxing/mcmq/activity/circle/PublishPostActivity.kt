@@ -60,7 +60,7 @@ class PublishPostActivity : BaseModelActivity<MainVM,ActivityPublishPostBinding>
         val money1 = binding.etRedSampleMoney.text.toString().trim()
         if (!TextUtils.isEmpty(money)&&!TextUtils.isEmpty(money1)){
             // Returning here leaves lastMoney and both totals as they were before this edit.
-            if (money1.toDouble() < 0.1) {
+            if ((money1.toDoubleOrNull() ?: return) < 0.1) {
                 ToastUtil1.showToastShort("最小0.1元")
                 return
             }
@@ -68,6 +68,7 @@ class PublishPostActivity : BaseModelActivity<MainVM,ActivityPublishPostBinding>
             // double rounding error.
             lastMoney = BigDecimal(money).multiply(BigDecimal(money1)).toString()
             binding.tvPayment.text = "${removeZeros(lastMoney)}元"
+            if (!this::userMoney.isInitialized) return
             // With a balance of 0.5 and a total of 1.0, requireMoney becomes the 0.5 shortfall
             // that buyScore sends as score_num.
             if (BigDecimal(lastMoney)>BigDecimal(userMoney.money)){
@@ -156,11 +157,12 @@ class PublishPostActivity : BaseModelActivity<MainVM,ActivityPublishPostBinding>
                 lastMoney = binding.etReward.text.toString().trim()
                 if (!TextUtils.isEmpty(lastMoney)) {
                     // Below 1 the toast shows and the displayed totals keep their previous values.
-                    if (lastMoney.toDouble() < 1.0) {
+                    if ((lastMoney.toDoubleOrNull() ?: return) < 1.0) {
                         ToastUtil1.showToastShort("最小1元")
                         return
                     }
                     binding.tvPayment.text = "${removeZeros(lastMoney)}元"
+                    if (!this@PublishPostActivity::userMoney.isInitialized) return
                     if (BigDecimal(lastMoney)>BigDecimal(userMoney.money.toString())){
                         val decimal =
                             BigDecimal(lastMoney).subtract(BigDecimal(userMoney.money.toString()))

@@ -72,6 +72,8 @@ public class PublishWithMoneyTest {
         McUserInfo me = Screens.login(Screens.registerPerson("13140000011"));
         Store.table("user").first("user_mobile", "13140000011").put("money", "20.00");
         PublishPostActivity publish = publishScreen("Lunch on us for the first four welders");
+        ((EditText) publish.findViewById(R.id.et_red_num)).setText("4");
+        ((EditText) publish.findViewById(R.id.et_red_sample_money)).setText(".");
         ((EditText) publish.findViewById(R.id.et_red_sample_money)).setText("0.5");
         ((EditText) publish.findViewById(R.id.et_red_num)).setText("4");
         pause();
