@@ -50,6 +50,10 @@ class MessageReceiveActivity : BaseModelActivity<MainVM, ActivityMessageReceiveB
 
     override fun showError(errorMsg: NetWorkMsg) {
         binding.srlMessage.finishRefresh()
+        if (page > 1) {
+            page--
+            binding.srlMessage.finishLoadMore()
+        }
         ToastUtil1.showToastShort(errorMsg.msg)
     }
 
