@@ -40,7 +40,7 @@ class PersonalHomepageActivity : BaseModelActivity<MainVM, ActivityPersonHomePag
     var photoUrl: String = ""
 
     var userId:String=""
-    var followType:String="1"
+    var followType:String=""
 
     override fun initData() {
         // A missing "userId" extra becomes the literal string "null", not an empty string, so
@@ -119,11 +119,11 @@ class PersonalHomepageActivity : BaseModelActivity<MainVM, ActivityPersonHomePag
                 R.id.tv_follow -> {
                     checkLogin{
                         // followType "1" means already followed, so "2" is sent to undo it and "1"
-                        // to follow. Before the profile loads, followType is still "1", so an
-                        // early tap sends "2".
+                        // to follow. Before the profile loads, followType is still empty, so an
+                        // early tap sends nothing.
                         if (followType=="1"){
                             commitFollow("2")
-                        }else{
+                        }else if (followType.isNotEmpty()){
                             commitFollow("1")
                         }
 
@@ -270,8 +270,10 @@ class PersonalHomepageActivity : BaseModelActivity<MainVM, ActivityPersonHomePag
     @Subscribe
     fun onEvent(event: UpdatePhotoEvent) {
         // The photo comes from locally stored user data, with no request.
-        photoUrl=AppData.getUserPhotoUrl()
-        binding.photoUrl=photoUrl
+        if (userId == AppData.getUserId()){
+            photoUrl=AppData.getUserPhotoUrl()
+            binding.photoUrl=photoUrl
+        }
     }
 
     @Subscribe
