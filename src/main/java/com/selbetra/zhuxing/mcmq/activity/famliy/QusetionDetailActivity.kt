@@ -279,7 +279,7 @@ class QusetionDetailActivity : BaseModelActivity<MainVM, ActivityQuestionDetail1
         })
         viewModel.jiayuanReplyListData.observe(this, Observer {
                 // Every reply gets showDashang = 1 only when the viewer is the post's author.
-                if(jiayuanPostInfo.user_id.toString()==AppData.getUserId()){
+                if(::jiayuanPostInfo.isInitialized&&jiayuanPostInfo.user_id.toString()==AppData.getUserId()){
                     for (jiayuanReply in it) {
                         jiayuanReply.showDashang = 1
                     }
@@ -331,6 +331,7 @@ class QusetionDetailActivity : BaseModelActivity<MainVM, ActivityQuestionDetail1
             ToastUtil1.showToastShort("打赏成功")
             // Reloading post info also reloads the replies, since the post-info observer ends by
             // calling getJiayuanReplyList().
+            page = 1
             getJiayuanPostInfo_2()
         })
 
