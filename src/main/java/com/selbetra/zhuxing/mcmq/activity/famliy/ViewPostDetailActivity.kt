@@ -375,6 +375,7 @@ class ViewPostDetailActivity : BaseModelActivity<MainVM, ActivityViewPost1Bindin
         // header counts the new comment in numReply.
         viewModel.commitJiayuanReplyData.observe(this, Observer {
             binding.tvTotalNumReply.text = "评论 ${++numReply}"
+            page = 1
             getJiayuanReplyList()
             binding.nsvViewPost.smoothScrollTo(0,binding.tvTotalNumReply.top)
         })
@@ -421,6 +422,7 @@ class ViewPostDetailActivity : BaseModelActivity<MainVM, ActivityViewPost1Bindin
         viewModel.claimPostData.observe(this, Observer {
             ToastUtil1.showToastShort("认领成功")
             getJiayuanPostInfo_2()
+            page = 1
             getJiayuanReplyList()
         })
         viewModel.rewardMoneyData.observe(this, Observer {
