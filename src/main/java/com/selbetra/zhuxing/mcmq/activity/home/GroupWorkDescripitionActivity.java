@@ -75,7 +75,7 @@ public class GroupWorkDescripitionActivity extends BaseModelActivity<MainViewMod
         ((ActivityGroupWorkDetailBinding) binding).ivShare.setOnClickListener(v -> {
             UMWeb web = new UMWeb(String.format("https://m.jobsite.example/jobs/%s.html", job_id));
             web.setTitle(place + "招聘-" + PackageUtils.getAppName(context));
-            web.setDescription(introduce.replace("<br>", "\n"));
+            web.setDescription(introduce == null ? "" : introduce.replace("<br>", "\n"));
 
             web.setThumb(new UMImage(context, R.mipmap.share_lanuch));
             new ShareAction((Activity) context)
