@@ -33,6 +33,7 @@ class JobMoneyActivity : BaseModelActivity<MainViewModel, ActivityJobMoneyBindin
         binding.wv.loadUrl("https://m.jobsite.example/api/pers_get_coin.asp?userid="+AppData.getUserId())
         Log.e("url4","https://m.jobsite.example/api/pers_get_coin.asp?userid="+AppData.getUserId())
         binding.bCircle.clickNoRepeat(){
+            if (!::shareData.isInitialized) return@clickNoRepeat
             // The Moments link is weixinshare_link + user id + "&sharetime=" + date. For example,
             // a link ending "?uid=" and user 42 gives "?uid=42&sharetime=…". The link must already
             // end in a query parameter.
@@ -48,6 +49,7 @@ class JobMoneyActivity : BaseModelActivity<MainViewModel, ActivityJobMoneyBindin
             Log.e("url1",shareData.weixinshare_link+AppData.getUserId()+"&sharetime="+date)
         }
         binding.bShare.clickNoRepeat(){
+            if (!::shareData.isInitialized) return@clickNoRepeat
             val seminarDialog= SeminarDialog(object : SeminarDialog.CalCallBack{
                 override fun weixin() {
                     // The chat share uses the second link and title, with no sharetime, but the
