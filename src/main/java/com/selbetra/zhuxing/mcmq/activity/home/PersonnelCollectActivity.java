@@ -47,9 +47,10 @@ public class PersonnelCollectActivity extends BaseModelActivity<MainViewModel, A
     int choose_job_id = -1;
     private String resume_id;
     /**
-     * Row index of the last collect or delete click. The delete reply removes this index.
+     * Row index of the last collect or delete click. The delete reply removes deletingApply.
      */
     private int newPosition = 0;
+    private CompApply deletingApply;
 
     private List<HireJob> jobs = new ArrayList<>();
 
@@ -185,9 +186,9 @@ public class PersonnelCollectActivity extends BaseModelActivity<MainViewModel, A
         });
         // A collect reply reloads from page 1 instead of updating the single row.
         viewModel.getCollectData().observe(this, s -> refresh());
-        viewModel.getDeleteCompApplyData().observe(this, s -> adapter.removeAt(newPosition));
-        viewModel.getDeleteRecommendApplyData().observe(this, s -> adapter.removeAt(newPosition));
-        viewModel.getDeleteCompInviteData().observe(this, s -> adapter.removeAt(newPosition));
+        viewModel.getDeleteCompApplyData().observe(this, s -> adapter.remove(deletingApply));
+        viewModel.getDeleteRecommendApplyData().observe(this, s -> adapter.remove(deletingApply));
+        viewModel.getDeleteCompInviteData().observe(this, s -> adapter.remove(deletingApply));
         getCompJobList();
         binding.stlPersonnelCollect.autoRefresh();
     }
@@ -249,6 +250,7 @@ public class PersonnelCollectActivity extends BaseModelActivity<MainViewModel, A
      * 删除投递、推荐或邀请记录
      */
     public void delete(CompApply compApply) {
+        deletingApply = compApply;
         HashMap<String, String> map = AppData.getNetworkHashMap();
         if (flag == 1) {
             map.put("apply_id2", compApply.getApply_id2() + "");
