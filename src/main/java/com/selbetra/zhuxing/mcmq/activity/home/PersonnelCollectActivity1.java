@@ -253,10 +253,10 @@ public class PersonnelCollectActivity1 extends BaseModelActivity<MainViewModel, 
 
             }
 
-            // Failures are ignored, so jobs keeps whatever it held before.
+            // Failures are shown to the user, and jobs keeps whatever it held before.
             @Override
             public void onError(int code, String msg) {
-
+                ToastUtil1.showToastShort(msg);
             }
         });
     }
