@@ -78,7 +78,7 @@ public class WorkDescriptionActivity extends BaseModelActivity<MainViewModel, Ac
         binding.ivShare.setOnClickListener(v -> {
             UMWeb  web = new UMWeb(String.format("https://m.jobsite.example/jobs/%s.html", job_id));
             web.setTitle(place+"招聘-" + PackageUtils.getAppName(context));//标题
-            web.setDescription(introduce.replace("<br>","\n"));//描述
+            if (introduce != null) web.setDescription(introduce.replace("<br>","\n"));//描述
 
             UMImage image = new UMImage(context, R.mipmap.share_lanuch);
             web.setThumb(image);
