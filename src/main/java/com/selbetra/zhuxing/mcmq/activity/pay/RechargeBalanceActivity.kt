@@ -36,7 +36,7 @@ class RechargeBalanceActivity : BaseModelActivity<MainVM, ActivityRechargeBalanc
             // Blank input is rejected here, before the text is parsed as a number.
             if (TextUtils.isEmpty(binding.etMoney.text.toString().trim { it <= ' ' }))
                 ToastUtil1.showToastShort("充值金额不能为空")
-            else if (binding.etMoney.text.toString().trim { it <= ' ' }.toDouble() < 0.01)
+            else if ((binding.etMoney.text.toString().trim { it <= ' ' }.toDoubleOrNull() ?: 0.0) < 0.01)
                 ToastUtil1.showToastShort("最少充值0.01元")
             else {
                 PaymentMethodDialog(binding.etMoney.text.toString().trim { it <= ' ' }, object : PaymentMethodDialog.CallBack{

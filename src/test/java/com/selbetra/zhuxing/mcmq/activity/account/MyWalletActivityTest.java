@@ -97,6 +97,10 @@ public class MyWalletActivityTest {
         Thread.sleep(450);
         recharge.binding.bCommit.performClick();
         assertEquals("充值金额不能为空", ShadowToast.getTextOfLatestToast());
+        recharge.binding.etMoney.setText(".");
+        Thread.sleep(450);
+        recharge.binding.bCommit.performClick();
+        assertEquals("最少充值0.01元", ShadowToast.getTextOfLatestToast());
         assertTrue(Store.table("pay_order").where("user_id", account.get("user_id")).isEmpty());
     }
 }
