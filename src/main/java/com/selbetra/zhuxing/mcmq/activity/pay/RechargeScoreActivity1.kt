@@ -36,7 +36,7 @@ class RechargeScoreActivity1 : BaseModelActivity<MainViewModel, ActivityRecharge
 
     override fun initView() {
         setNoRepeatClick(binding.bInvite) {
-            if (it.id == R.id.b_invite) {
+            if (it.id == R.id.b_invite && ::shareData.isInitialized) {
                 //分享
                 if (shareData.is_share_friend == 0) {
                     // The link is weixinshare_link followed by the user id and a sharetime
