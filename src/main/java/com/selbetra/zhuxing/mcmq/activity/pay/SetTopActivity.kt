@@ -73,10 +73,16 @@ class SetTopActivity : BaseModelActivity<MainVM, ActivitySetTopBinding>() {
                     return
                 }
                 // needPoint is days times score, e.g. 5 days at the default score of 3 gives 15.
-                // parseInt throws on text that is not an Int, including values beyond Int range.
-                needPoint = Integer.parseInt(binding.etNum.text.toString()) * score
+                // Text that is not an Int, including values beyond Int range, blocks the commit.
+                val days = binding.etNum.text.toString().toIntOrNull()
+                if (days == null) {
+                    needPoint = Int.MAX_VALUE
+                    binding.tvNeedScore.text = ""
+                    return
+                }
+                needPoint = days * score
                 binding.tvNeedScore.text =
-                    "${Integer.parseInt(binding.etNum.text.toString()) * score}个"
+                    "${days * score}个"
             }
         })
     }
@@ -106,7 +112,7 @@ class SetTopActivity : BaseModelActivity<MainVM, ActivitySetTopBinding>() {
     override fun initData() {
         super.initData()
         postId = intent.getStringExtra("postId").toString()
-        topTime = intent.getStringExtra("topTime").toString()
+        topTime = intent.getStringExtra("topTime") ?: ""
     }
 
     private fun getPostTop() {
