@@ -21,6 +21,8 @@ public abstract class BaseModelFragment<VM extends BaseViewModel, DB extends Vie
 
     protected VM viewModel;
 
+    private boolean errorObserved;
+
     @Override
     protected DB initDataBinding(LayoutInflater inflater, int layout, ViewGroup container) {
         // The viewModel and its error observer exist before initData and initView run.
@@ -45,9 +47,10 @@ public abstract class BaseModelFragment<VM extends BaseViewModel, DB extends Vie
     }
 
     private void initObserve() {
-        if (null == viewModel) {
+        if (null == viewModel || errorObserved) {
             return;
         }
+        errorObserved = true;
         viewModel.getErrorMsg().observe(this, msg -> {
             dismissLoadDialog();
             showError(msg);
