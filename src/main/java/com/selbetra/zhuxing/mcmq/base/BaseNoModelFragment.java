@@ -81,6 +81,7 @@ public abstract class BaseNoModelFragment<DB extends ViewDataBinding> extends Fr
     @Override
     public void onDestroy() {
         super.onDestroy();
+        dismissLoadDialog();
         if (binding != null) {
             binding.unbind();
         }
