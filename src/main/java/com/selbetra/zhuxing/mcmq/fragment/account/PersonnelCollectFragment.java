@@ -57,6 +57,8 @@ public class PersonnelCollectFragment extends BaseModelFragment<MainViewModel, F
      */
     private int newPosition = 0;
     private int chat_user_id = -1;
+    private boolean loadingMore = false;
+    private CompApply deletingApply;
 
     private List<HireJob> jobs = new ArrayList<>();
 
@@ -67,6 +69,10 @@ public class PersonnelCollectFragment extends BaseModelFragment<MainViewModel, F
 
     @Override
     protected void showError(NetWorkMsg errorMsg) {
+        if (loadingMore && page > 1) {
+            page--;
+        }
+        loadingMore = false;
 
         ToastUtil1.showToastShort(errorMsg.getMsg());
     }
@@ -89,6 +95,7 @@ public class PersonnelCollectFragment extends BaseModelFragment<MainViewModel, F
 
             @Override
             public void loadmore() {
+                loadingMore = true;
                 page++;
                 getCollectList();
             }
@@ -128,7 +135,8 @@ public class PersonnelCollectFragment extends BaseModelFragment<MainViewModel, F
                 newPosition = position;
                 CommonFragmentDialog commonFragmentDialog = new CommonFragmentDialog(-9, "", () -> {
                     //删除
-                    deleteCompApply(((CompApply) this.adapter.getData().get(position)).getApply_id());
+                    deletingApply = (CompApply) this.adapter.getData().get(position);
+                    deleteCompApply(deletingApply.getApply_id());
                 });
                 commonFragmentDialog.show(getChildFragmentManager(), "");
             }
@@ -140,6 +148,7 @@ public class PersonnelCollectFragment extends BaseModelFragment<MainViewModel, F
         binding.stlPersonnelCollect.autoRefresh();
         viewModel.getComApplyData().observe(this, compApplies -> {
             dismissLoadDialog();
+            loadingMore = false;
             recycleViewManager.setSrlData1(page, compApplies);
         });
         // A collect reply reloads from page 1 instead of updating the single row.
@@ -147,7 +156,7 @@ public class PersonnelCollectFragment extends BaseModelFragment<MainViewModel, F
             refresh();
         });
         viewModel.getDeleteCompApplyData().observe(this,s->{
-            adapter.removeAt(newPosition);
+            adapter.remove(deletingApply);
         });
         binding.stlPersonnelCollect.autoRefresh();
     }
