@@ -194,7 +194,11 @@ public class PositionManagerFragment extends BaseModelFragment<MainViewModel, Fr
     @Subscribe
     public void onEvent(PositionManagerDeleteEvent event) {
         // Deletes the job at the last index saved by a pause or delete click.
+        if (position < 0) {
+            return;
+        }
         deletJob(positionList.get(position).getJob_id() + "");
+        position = -1;
     }
 
     @Subscribe
