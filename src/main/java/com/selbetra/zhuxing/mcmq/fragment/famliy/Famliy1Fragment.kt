@@ -97,10 +97,10 @@ class Famliy1Fragment : BaseModelFragment<MainVM, FragmentFamliy1Binding>() {
             binding.stlFamliy.setOnTabSelectListener(object : OnTabSelectListener {
                 override fun onTabSelect(position: Int) {
                     if (position == 0) {
-                        // Page 0 is a FollowFragment only when logged in, so the cast is guarded
-                        // by the same check.
+                        // Page 0 is a FollowFragment only if logged in when the columns arrived,
+                        // so the cast is a safe one.
                         if (AppData.isUserLogin()) {
-                            (mFragments[position] as FollowFragment).refresh()
+                            (mFragments[position] as? FollowFragment)?.refresh()
                         }
                     } else {
                         (mFragments[position] as Headlines1Fragment).refresh()
@@ -126,7 +126,7 @@ class Famliy1Fragment : BaseModelFragment<MainVM, FragmentFamliy1Binding>() {
                     binding.stlFamliy.currentTab = position
                     if (position == 0) {
                         if (AppData.isUserLogin()) {
-                            (mFragments[position] as FollowFragment).refresh()
+                            (mFragments[position] as? FollowFragment)?.refresh()
                         }
                     } else {
                         (mFragments[position] as Headlines1Fragment).refresh()
