@@ -52,8 +52,8 @@ class FamliyFragment : BaseNoModelFragment<FragmentFamliyBinding>() {
     override fun initView() {
         for (i in 0 until mTitles.size) {
             if (i == 0) {
-                // Login state is read once here. The later casts to FollowFragment are guarded by
-                // the same check.
+                // Login state is read once here, so the later casts to FollowFragment are safe
+                // casts.
                 if (AppData.isUserLogin()) {
                     mFragments.add(FollowFragment())
                 } else {
@@ -77,7 +77,7 @@ class FamliyFragment : BaseNoModelFragment<FragmentFamliyBinding>() {
             override fun onTabSelect(position: Int) {
                 if (position == 0) {
                     if (AppData.isUserLogin()) {
-                        (mFragments[position] as FollowFragment).refresh()
+                        (mFragments[position] as? FollowFragment)?.refresh()
                     }
                 } else if (position in 1..5) {
                     (mFragments[position] as HeadlinesFragment).refresh()
@@ -106,7 +106,7 @@ class FamliyFragment : BaseNoModelFragment<FragmentFamliyBinding>() {
                 binding.stlFamliy.currentTab = position
                 if (position == 0) {
                     if (AppData.isUserLogin()) {
-                        (mFragments[position] as FollowFragment).refresh()
+                        (mFragments[position] as? FollowFragment)?.refresh()
                     }
                 } else if (position in 1..5) {
                     (mFragments[position] as HeadlinesFragment).refresh()
