@@ -24,6 +24,7 @@ class FollowFragment : BaseModelFragment<MainVM, FragmentFollowBinding>() {
     private lateinit var recycleViewManager: RecycleViewManager
     var page = 1
     var zanPosition = -1
+    private var zanPostId: Int? = null
 
     override fun onCreate(): Int {
         return R.layout.fragment_follow
@@ -55,7 +56,9 @@ class FollowFragment : BaseModelFragment<MainVM, FragmentFollowBinding>() {
         }
         headlinesAdapter.setOnItemChildClickListener { _, view, position ->
             if (view.id == R.id.rl_likes) {
+                if (zanPostId != null) return@setOnItemChildClickListener
                 zanPosition = position
+                zanPostId = headlinesAdapter.data[position].post_id
                 commitLike(headlinesAdapter.data[position].post_id.toString())
             }
         }
@@ -66,16 +69,24 @@ class FollowFragment : BaseModelFragment<MainVM, FragmentFollowBinding>() {
             recycleViewManager.setSrlData1(page, it)
         }
         viewModel.commitLikeData.observe(this) {
-            val bean = headlinesAdapter.data[zanPosition]
+            // The post saved by the like click is the one liked; one like is in flight at a time.
+            val postId = zanPostId
+            zanPostId = null
+            val index = headlinesAdapter.data.indexOfFirst { row -> row.post_id == postId }
+            if (index < 0) return@observe
+            val bean = headlinesAdapter.data[index]
             bean.like_state = 1
             bean.num_likes = it.toInt()
-            headlinesAdapter.setData(zanPosition, bean)
+            headlinesAdapter.setData(index, bean)
         }
         binding.srlFollow.autoRefresh()
     }
 
     override fun showError(errorMsg: NetWorkMsg) {
+        zanPostId = null
+        if (binding.srlFollow.isLoading && page > 1) page--
         binding.srlFollow.finishRefresh()
+        binding.srlFollow.finishLoadMore()
         ToastUtil1.showToastShort(errorMsg.msg)
     }
 
