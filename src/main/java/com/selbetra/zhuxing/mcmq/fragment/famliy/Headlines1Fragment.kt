@@ -50,6 +50,7 @@ class Headlines1Fragment : BaseModelFragment<MainVM, FragmentHeadlines1Binding>(
     @Param
     var personId = ""
     var zanPosition = -1
+    private var zanPostId: Int? = null
 
     override fun onCreate(): Int {
         // Registered here so events are received from the fragment's creation onward.
@@ -119,10 +120,13 @@ class Headlines1Fragment : BaseModelFragment<MainVM, FragmentHeadlines1Binding>(
             when(view.id){
 
                 R.id.rl_likes -> {
-                    // Liking needs a login; the position is saved so the response can update that
-                    // row.
+                    // Liking needs a login; the post is saved so the response can update that
+                    // row. One like is in flight at a time, as LiveData keeps only the last of
+                    // two quick replies.
                     context.checkLogin({
+                        if (zanPostId != null) return@checkLogin
                         zanPosition = position
+                        zanPostId = headlinesAdapter.data[position].post_id
                         commitLike(headlinesAdapter.data[position].post_id.toString())
                     })
                 }
@@ -170,12 +174,16 @@ class Headlines1Fragment : BaseModelFragment<MainVM, FragmentHeadlines1Binding>(
             recycleViewManager.setSrlData1(page,it)
         }
         viewModel.commitLikeData.observe(this){
-            // Relies on zanPosition being set by the like click before commitLike runs; it starts
-            // at -1 until then. The response is the new like count and must parse as an Int.
-            val bean=headlinesAdapter.data[zanPosition]
+            // The post saved by the like click is the one liked. The response is the new
+            // like count and must parse as an Int.
+            val postId = zanPostId
+            zanPostId = null
+            val index = headlinesAdapter.data.indexOfFirst { row -> row.post_id == postId }
+            if (index < 0) return@observe
+            val bean=headlinesAdapter.data[index]
             bean.like_state=1
             bean.num_likes= it.toInt()
-            headlinesAdapter.setData(zanPosition,bean)
+            headlinesAdapter.setData(index,bean)
         }
         viewModel.personPostListData.observe(this){
             recycleViewManager.setSrlData1(page,it)
@@ -193,13 +201,17 @@ class Headlines1Fragment : BaseModelFragment<MainVM, FragmentHeadlines1Binding>(
 
     override fun showError(errorMsg: NetWorkMsg) {
         binding.srlHeadLines.finishRefresh()
-        // On 1008 the message is shown and the item at zanPosition is still marked as liked,
-        // without changing its count.
+        val postId = zanPostId
+        zanPostId = null
+        val index = headlinesAdapter.data.indexOfFirst { row -> row.post_id == postId }
+        // On 1008 the message is shown and the liked post is still marked as liked, without
+        // changing its count.
         if (errorMsg.code == 1008){
             ToastUtil1.showToastShort(errorMsg.msg)
-            val bean=headlinesAdapter.data[zanPosition]
+            if (index < 0) return
+            val bean=headlinesAdapter.data[index]
             bean.like_state=1
-            headlinesAdapter.setData(zanPosition,bean)
+            headlinesAdapter.setData(index,bean)
         }else if (errorMsg.code == 1034) {
             (context as BaseNoModelActivity<*>).CommonDialogShow(errorMsg.code, errorMsg.msg)
         }
@@ -297,6 +309,9 @@ class Headlines1Fragment : BaseModelFragment<MainVM, FragmentHeadlines1Binding>(
             getJiayuanPostList()
             if (fragmentPosition == 0 && AppData.isUserLogin()) {
                 getMyInfo()
+            }
+            if (bean.is_area == 1) {
+                binding.tvCondition.text = "按地区筛选"
             }
         }catch (_:Exception){
 
