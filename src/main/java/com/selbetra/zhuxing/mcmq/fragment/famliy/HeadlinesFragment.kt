@@ -41,13 +41,18 @@ class HeadlinesFragment : BaseModelFragment<MainVM, FragmentHeadlinesBinding>() 
 
     override fun showError(errorMsg: NetWorkMsg) {
         binding.srlHeadLines.finishRefresh()
+        val likedPost = zanPost
+        zanPost = null
         if (errorMsg.code == 1008) {
             ToastUtil1.showToastShort(errorMsg.msg)
             // Code 1008 is handled as the post already being liked: the tapped row is shown liked,
             // but its like count is left unchanged.
-            val jiayuanPost = headlinesAdapter.data[zanPosition]
-            jiayuanPost.like_state = 1
-            headlinesAdapter.setData(zanPosition, jiayuanPost)
+            val index = headlinesAdapter.data.indexOfFirst { row -> likedPost != null && row.post_id == likedPost.post_id }
+            if (index >= 0) {
+                val jiayuanPost = headlinesAdapter.data[index]
+                jiayuanPost.like_state = 1
+                headlinesAdapter.setData(index, jiayuanPost)
+            }
         } else if (errorMsg.code == 1034) {
             (context as BaseNoModelActivity<*>).CommonDialogShow(errorMsg.code, errorMsg.msg)
         }
@@ -60,13 +65,18 @@ class HeadlinesFragment : BaseModelFragment<MainVM, FragmentHeadlinesBinding>() 
             recycleViewManager.setSrlData1(page, it)
         }
         viewModel.commitLikeData.observe(this) {
-            // The response carries no row, so the row liked is the one recorded in zanPosition
+            // The response carries no row, so the row liked is the post recorded in zanPost
             // when the tap was made.
-            val post = headlinesAdapter.data[zanPosition] as JiayuanPost
-            post.like_state = 1
-            // The response value is the post's new like count, parsed as an integer.
-            post.num_likes = it.toInt()
-            headlinesAdapter.setData(zanPosition, post)
+            val likedPost = zanPost
+            zanPost = null
+            val index = headlinesAdapter.data.indexOfFirst { row -> likedPost != null && row.post_id == likedPost.post_id }
+            if (index >= 0) {
+                val post = headlinesAdapter.data[index] as JiayuanPost
+                post.like_state = 1
+                // The response value is the post's new like count, parsed as an integer.
+                post.num_likes = it.toInt()
+                headlinesAdapter.setData(index, post)
+            }
         }
 
         viewModel.personPostListData.observe(this) {
@@ -91,6 +101,7 @@ class HeadlinesFragment : BaseModelFragment<MainVM, FragmentHeadlinesBinding>() 
     lateinit var headlinesAdapter: HeadlinesAdapter
     var noAnswer = 0
     var zanPosition = -1
+    private var zanPost: JiayuanPost? = null
 
 
     override fun initView() {
@@ -145,10 +156,13 @@ class HeadlinesFragment : BaseModelFragment<MainVM, FragmentHeadlinesBinding>() 
         headlinesAdapter.setOnItemChildClickListener { adapter, view, position ->
             if (view.id == R.id.rl_likes) {
                 context.checkLogin {
-                    // Record the row before sending so the like response and error handler update
-                    // the tapped item.
-                    zanPosition = position
-                    commitLike(headlinesAdapter.data[position].post_id.toString())
+                    // Record the post before sending so the like response and error handler update
+                    // the tapped item; one like is in flight at a time.
+                    if (zanPost == null) {
+                        zanPosition = position
+                        zanPost = headlinesAdapter.data[position]
+                        commitLike(headlinesAdapter.data[position].post_id.toString())
+                    }
                 }
             }
         }
