@@ -23,6 +23,7 @@ class PersonHomePageAnswerFragment : BaseModelFragment<MainVM, FragmentPersonHom
     var personId = ""
     var page = 1
     var zanPosition = -1
+    private var zanPostId: Int? = null
     lateinit var adapter: PersonHomePageAnswerAdapter
     private lateinit var recycleViewManager: RecycleViewManager
 
@@ -31,6 +32,10 @@ class PersonHomePageAnswerFragment : BaseModelFragment<MainVM, FragmentPersonHom
     }
 
     override fun initView() {
+        arguments?.let {
+            postType = it.getString("postType") ?: postType
+            personId = it.getString("personId") ?: personId
+        }
         adapter = PersonHomePageAnswerAdapter()
         recycleViewManager = RecycleViewManager(binding.rvAnswer, adapter, binding.srlAnswer, object : RecycleViewManager.Callback {
             override fun refresh() {
@@ -52,7 +57,9 @@ class PersonHomePageAnswerFragment : BaseModelFragment<MainVM, FragmentPersonHom
         }
         adapter.setOnItemChildClickListener { _, view, position ->
             if (view.id == R.id.rl_likes) {
+                if (zanPostId != null) return@setOnItemChildClickListener
                 zanPosition = position
+                zanPostId = adapter.data[position].post_id
                 val map = AppData.getNetworkHashMap()
                 map["post_reply_id"] = adapter.data[position].post_id.toString()
                 map["post_level"] = adapter.data[position].post_level.toString()
@@ -67,15 +74,25 @@ class PersonHomePageAnswerFragment : BaseModelFragment<MainVM, FragmentPersonHom
             recycleViewManager.setSrlData1(page, it)
         }
         viewModel.commitLikeData.observe(this) {
-            val bean = adapter.data[zanPosition]
+            // The post saved by the like click is the one liked; one like is in flight at a time.
+            val postId = zanPostId
+            zanPostId = null
+            val index = adapter.data.indexOfFirst { row -> row.post_id == postId }
+            if (index < 0) return@observe
+            val bean = adapter.data[index]
             bean.like_state = 1
             bean.num_likes = it.toInt()
-            adapter.setData(zanPosition, bean)
+            adapter.setData(index, bean)
         }
         binding.srlAnswer.autoRefresh()
     }
 
     override fun showError(errorMsg: NetWorkMsg) {
+        zanPostId = null
+        if (binding.srlAnswer.isLoading) {
+            if (page > 1) page--
+            binding.srlAnswer.finishLoadMore(false)
+        }
         binding.srlAnswer.finishRefresh()
         ToastUtil1.showToastShort(errorMsg.msg)
     }
@@ -94,6 +111,10 @@ class PersonHomePageAnswerFragment : BaseModelFragment<MainVM, FragmentPersonHom
             val fragment = PersonHomePageAnswerFragment()
             fragment.postType = postType
             fragment.personId = personId
+            val args = Bundle()
+            args.putString("postType", postType)
+            args.putString("personId", personId)
+            fragment.arguments = args
             return fragment
         }
     }
