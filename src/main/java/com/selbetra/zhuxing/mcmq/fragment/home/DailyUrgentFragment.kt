@@ -76,13 +76,13 @@ class DailyUrgentFragment : BaseModelFragment<MainViewModel, FragmentDailyUrgent
         val window = PersonnelProvincePopWindow(context, provinceList, "daily")
         // Arrow points down again once the province list is closed
         window.setOnDismissListener {
-            binding.tvProvince.setCompoundDrawablesWithIntrinsicBounds(null, null, ContextCompat.getDrawable(context, R.drawable.ic_xia), null)
+            binding.tvProvince.setCompoundDrawablesWithIntrinsicBounds(null, null, ContextCompat.getDrawable(binding.tvProvince.context, R.drawable.ic_xia), null)
         }
         // The dismiss listener is set before showing, so the arrow is always reset when the popup
         // closes.
         window.showAsDropDown(binding.llCondition)
         window.update()
-        binding.tvProvince.setCompoundDrawablesWithIntrinsicBounds(null, null, ContextCompat.getDrawable(context, R.drawable.ic_shang), null)
+        binding.tvProvince.setCompoundDrawablesWithIntrinsicBounds(null, null, ContextCompat.getDrawable(binding.tvProvince.context, R.drawable.ic_shang), null)
     }
 
     fun getProvinceList_2() {
