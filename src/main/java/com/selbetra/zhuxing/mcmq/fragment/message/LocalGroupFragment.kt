@@ -47,7 +47,7 @@ class LocalGroupFragment: BaseModelFragment<MainVM,FragmentLocalGroupBinding>() 
             if (!AppData.isUserLogin()){
 
                 CommonFragmentDialog(-24,"请先登录"){
-                    context.startActivity(Intent(context, McLoginActivity::class.java))
+                    context?.startActivity(Intent(context, McLoginActivity::class.java))
                 }.show(childFragmentManager,"")
 
             }else{
