@@ -439,6 +439,7 @@ public class WorkListFragment extends BaseModelFragment<MainViewModel, FragmentJ
         // views.
         if(enter.equals("activity")){
             refreshView();
+            page = 1;
             if (flag == 0) {
                 getPositionList();
                 getHireJobList();
