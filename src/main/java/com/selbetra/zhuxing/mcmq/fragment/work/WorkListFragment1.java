@@ -155,7 +155,7 @@ public class WorkListFragment1 extends BaseModelFragment<MainViewModel, Fragment
      * list.
      */
     private void refreshView() {
-        if (flag != 1) {
+        if (flag == 0) {
             return;
         }
         if (!AppData.isUserLogin()) {
@@ -383,6 +383,7 @@ public class WorkListFragment1 extends BaseModelFragment<MainViewModel, Fragment
         if (!enter.equals("activity")) return;
         refreshView();
         if (flag == 0) {
+            page = 1;
             getPositionList();
             getHireJobList();
         } else if (AppData.getUserType() == 1) {
