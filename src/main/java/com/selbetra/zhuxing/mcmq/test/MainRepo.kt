@@ -1250,6 +1250,7 @@ class MainRepo(coroutineScope: CoroutineScope, errorLiveData: MutableLiveData<Ne
         NetApi.NI().personUploadPhoto(body, body4, part)
             .enqueue(object : BaseCallback<String>(String::class.java) {
                 override fun onError(status: Int, msg: String) {
+                    errorLiveData.postValue(NetWorkMsg(msg, status))
                 }
 
                 override fun onSuccess(status: Int, t: String, msg: String) {
