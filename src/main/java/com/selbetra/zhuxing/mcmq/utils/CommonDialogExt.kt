@@ -2,6 +2,7 @@ package com.selbetra.zhuxing.mcmq.utils
 
 import android.Manifest
 import android.content.Context
+import android.util.Log
 
 import androidx.fragment.app.FragmentManager
 
@@ -25,7 +26,7 @@ import com.selbetra.zhuxing.mcmq.view.CommonFragmentDialog
 var commonDialog: CommonFragmentDialog? = null
 
 /**
- * Any exception is swallowed. If the permission is refused or the picker is cancelled, next is
+ * Any exception is logged and not rethrown. If the permission is refused or the picker is cancelled, next is
  * never called.
  */
 fun openPhoto(manager: FragmentManager, context: Context, num: Int, next:(list:ArrayList<LocalMedia>)->Unit){
@@ -44,7 +45,9 @@ fun openPhoto(manager: FragmentManager, context: Context, num: Int, next:(list:A
             }
         }
 
-    }catch (e:Exception){}
+    }catch (e:Exception){
+        Log.e("openPhoto", "could not open the photo picker", e)
+    }
 }
 
 /**
@@ -85,7 +88,9 @@ fun openPhoto1(manager: FragmentManager,context: Context, num: Int, next:(list:A
             }
         }
 
-    }catch (e:Exception){}
+    }catch (e:Exception){
+        Log.e("openPhoto1", "could not open the photo picker", e)
+    }
 }
 
 /**
