@@ -3,6 +3,7 @@ package com.selbetra.zhuxing.mcmq.utils
 import android.app.Activity
 import android.view.View
 import android.widget.FrameLayout
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import com.hyy.highlightpro.HighlightPro
 import com.hyy.highlightpro.parameter.Constraints
@@ -165,7 +166,7 @@ fun guide1(activity: Activity, view: View, layoutId: Int) {
                 .setMarginOffset(MarginOffset(8.dp, 0, 0, 0))
                 .build()
         }
-        .setBackgroundColor(R.color.color_80000000)
+        .setBackgroundColor(ContextCompat.getColor(activity, R.color.color_80000000))
         .setOnShowCallback {
         }
         .setOnDismissCallback {
