@@ -198,7 +198,7 @@ fun setTextValue(textView: TextView, text1: String) {
         // Text before "{!" is shown plain, the marked part is shown colored, and text after "!}"
         // is shown plain.
         val value = result.substring(0, result.indexOf("{!"))
-        val url = result.substring(result.indexOf("{!@") + 2, result.indexOf("!}"))
+        val url = result.substring(result.indexOf("{!") + 2, result.indexOf("!}")).removePrefix("@")
         val stringSpan = SpannableString(url)
         // 为段落设置超链接
         val urlColorSpan: ClickableSpan = object : ClickableSpan() {
