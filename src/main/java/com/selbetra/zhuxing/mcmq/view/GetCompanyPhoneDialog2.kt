@@ -1,6 +1,5 @@
 package com.selbetra.zhuxing.mcmq.view
 
-import android.app.Activity
 import android.util.Log
 import androidx.fragment.app.FragmentActivity
 import com.selbetra.zhuxing.mcmq.R
@@ -32,6 +31,7 @@ class GetCompanyPhoneDialog2(val content:String,val shareData: ShareData, val ca
         binding.bShare.clickNoRepeat {
             // This dialog closes before the share-choice dialog opens on the host's fragment
             // manager.
+            val host = context as FragmentActivity
             this.dismiss()
             SeminarDialog(object : SeminarDialog.CalCallBack {
                 override fun weixin() {
@@ -42,9 +42,9 @@ class GetCompanyPhoneDialog2(val content:String,val shareData: ShareData, val ca
                     web.setTitle(shareData.weixinshare_title2) //标题
 
                     web.setDescription(shareData.weixinshare_desc) //描述
-                    web.setThumb(UMImage(context, R.mipmap.share_lanuch))
-                    // ShareAction takes an Activity, so the host context is cast.
-                    ShareAction(context as Activity).withMedia(web)
+                    web.setThumb(UMImage(host, R.mipmap.share_lanuch))
+                    // ShareAction takes an Activity, so the host activity taken before dismissing is used.
+                    ShareAction(host).withMedia(web)
                         .setPlatform(SHARE_MEDIA.WEIXIN)
                         .setCallback(null)
                         .share()
@@ -61,8 +61,8 @@ class GetCompanyPhoneDialog2(val content:String,val shareData: ShareData, val ca
                     web.setTitle(shareData.weixinshare_title2) //标题
 
                     web.setDescription(shareData.weixinshare_desc) //描述
-                    web.setThumb(UMImage(context, R.mipmap.share_lanuch))
-                    ShareAction(context as Activity).withMedia(web)
+                    web.setThumb(UMImage(host, R.mipmap.share_lanuch))
+                    ShareAction(host).withMedia(web)
                         .setPlatform(SHARE_MEDIA.WEIXIN_CIRCLE)
                         .setCallback(null)
                         .share()
@@ -71,7 +71,7 @@ class GetCompanyPhoneDialog2(val content:String,val shareData: ShareData, val ca
                         shareData.weixinshare_link2 + AppData.getUserId() + "&sharetime=" + date
                     )
                 }
-            }).show(((context as FragmentActivity).supportFragmentManager), "0")
+            }).show(host.supportFragmentManager, "0")
         }
     }
 
