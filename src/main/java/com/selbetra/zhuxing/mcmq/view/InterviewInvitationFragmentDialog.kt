@@ -58,9 +58,9 @@ class InterviewInvitationFragmentDialog(private val content: String): DialogFrag
             binding.ll1.visibility = View.GONE
             binding.ll2.visibility = View.VISIBLE
 
-            // The shown text is re-parsed with Html.fromHtml before loading it into the editor.
+            // The shown text is loaded into the editor as it is, line breaks included.
             if (binding.tvContent.text.toString().isNotEmpty()){
-                binding.etContent.setText(Html.fromHtml(binding.tvContent.text.toString()))
+                binding.etContent.setText(binding.tvContent.text.toString())
             }
 
             binding.etContent.isFocusable = true
@@ -92,7 +92,7 @@ class InterviewInvitationFragmentDialog(private val content: String): DialogFrag
         binding.bSure.setOnClickListener {
             binding.ll1.visibility = View.VISIBLE
             binding.ll2.visibility = View.GONE
-            binding.tvContent.setText(Html.fromHtml(binding.etContent.text.toString()))
+            binding.tvContent.setText(binding.etContent.text.toString())
             context?.let { it1 -> KotlinUtil.setKeyboard(it1) }
         }
 
