@@ -101,6 +101,7 @@ class ViewPostCommentFragmentDialog(private var nickName: String = ""):DialogFra
                  }
                  R.id.ll_del -> {
                      imageUrl = ""
+                     selectList.clear()
                      Glide.with(it).load(R.drawable.ic_picture).into( binding.ivFiv)
                      binding.llDel.visibility = View.GONE
 
