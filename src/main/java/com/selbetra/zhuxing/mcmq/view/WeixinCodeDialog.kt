@@ -1,6 +1,7 @@
 package com.selbetra.zhuxing.mcmq.view
 
 import android.annotation.SuppressLint
+import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.os.Handler
 import android.os.Message
@@ -52,6 +53,11 @@ class WeixinCodeDialog(val url: String) : BaseNoModeDialogFragment<DialogWeixinC
                             val uri = Uri.fromFile(resource)
 
                             binding.ivCode.setImageURI(uri)
+                    }
+
+                    override fun onLoadFailed(errorDrawable: Drawable?) {
+                        super.onLoadFailed(errorDrawable)
+                        dismissLoadDialog()
                     }}
         )
         binding.bSave.clickNoRepeat {
