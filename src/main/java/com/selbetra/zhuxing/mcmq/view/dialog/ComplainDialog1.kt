@@ -91,10 +91,8 @@ class ComplainDialog1(
         } else {
             binding.llTel.visibility = View.VISIBLE
         }
-        MySpannableString(context, "电话：$tel").first("电话：").bold()
-        MySpannableString(context, "微信：$weixin").first("微信：").bold()
-        binding.tvTel1.text = "电话：$tel"
-        binding.tvCopy1.text = "微信：$weixin"
+        binding.tvTel1.text = MySpannableString(context, "电话：$tel").first("电话：").bold()
+        binding.tvCopy1.text = MySpannableString(context, "微信：$weixin").first("微信：").bold()
         // The label follows the same rights check as the commit branch: "投诉" when a complaint can
         // be filed, "确认" otherwise.
         if(AppData.getUserType() == 1 || (AppData.getUserType() == 0 && AppData.getUserIsVip() == 1)){
