@@ -62,7 +62,8 @@ class SetBountyDialog(val callBack: CallBack,val money: String) : BaseNoModeDial
             override fun afterTextChanged(s: Editable?) {
                 val string = binding.etReward.text.toString().trim()
                 if (!TextUtils.isEmpty(string)) {
-                    if (string.toDouble() < 1) {
+                    val value = string.toDoubleOrNull() ?: return
+                    if (value < 1) {
                         ToastUtil1.showToastShort("最小1元")
                         return
                     }
