@@ -110,7 +110,7 @@ class SetReadRedDialog(val callBack: CallBack,val money: String) : BaseNoModeDia
         } else {
             // This returns early, so lastMoney and tvPayment keep their previous values instead of
             // updating.
-            if (redSampleMoney.toDouble() < 0.1){
+            if ((redSampleMoney.toDoubleOrNull() ?: return) < 0.1){
                 ToastUtil1.showToastShort("最小0.1元")
                 return
             }
