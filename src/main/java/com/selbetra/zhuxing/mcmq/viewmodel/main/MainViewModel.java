@@ -1046,7 +1046,9 @@ public class MainViewModel extends BaseViewModel {
         NetApi.NI().postResume(params).enqueue(new BaseCallback<String>(String.class) {
             @Override
             public void onSuccess(int statusCode, String data, String msg) {
-               postResumeData.setValue(data);
+                if (postResumeData != null) {
+                    postResumeData.setValue(data);
+                }
             }
 
             @Override
