@@ -123,6 +123,7 @@ public abstract class BaseNoModelActivity<DB extends ViewDataBinding> extends Ap
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dismissLoadDialog();
 
         // Releases the binding, the EventBus subscription and the open common dialog when the
         // activity is destroyed.
