@@ -452,8 +452,8 @@ class GroupChatActivity : BaseModelActivity<MainVM, ActivityGroupChatBinding>() 
         checkGroupState()
         getGroupChatContentList()
         getGroupCardInfo()
-        getShareData_2()
-        getPlloingInterval_2()
+        requestShareData()
+        requestPlloingInterval()
     }
 
     override fun showError(errorMsg: NetWorkMsg) {
@@ -490,8 +490,8 @@ class GroupChatActivity : BaseModelActivity<MainVM, ActivityGroupChatBinding>() 
             checkGroupState()
             getGroupChatContentList()
             getGroupCardInfo()
-            getShareData_2()
-            getPlloingInterval_2()
+            requestShareData()
+            requestPlloingInterval()
         }
     }
 
@@ -657,7 +657,7 @@ class GroupChatActivity : BaseModelActivity<MainVM, ActivityGroupChatBinding>() 
         viewModel.getGroupCardInfo(map)
     }
 
-    private fun getPlloingInterval_2() {
+    private fun requestPlloingInterval() {
         val map: HashMap<String, String> = AppData.getNetworkHashMap()
         map["sign"] = JGApplication.initApp.getSig(map)
         viewModel.getPlloingInterval(map)
@@ -670,7 +670,7 @@ class GroupChatActivity : BaseModelActivity<MainVM, ActivityGroupChatBinding>() 
         groupState.nickname = content.content
     }
 
-    private fun getShareData_2() {
+    private fun requestShareData() {
         val map: HashMap<String, String> = AppData.getNetworkHashMap()
         map["sign"] = JGApplication.initApp.getSig(map)
         viewModel.getShareData(map)

@@ -263,7 +263,7 @@ class NewChatActivity : BaseModelActivity<MainVM, ActivityNewChatBinding>() {
     }
 
     override fun initPost() {
-        getShareData_2()
+        requestShareData()
         getChatUserInfo()
         getChatContentList()
         // The resume (company) or job info (individual) is fetched only when the sayhello extra
@@ -884,7 +884,7 @@ class NewChatActivity : BaseModelActivity<MainVM, ActivityNewChatBinding>() {
     /**
      * 获取分享JSON数据
      */
-    private fun getShareData_2() {
+    private fun requestShareData() {
         val map = AppData.getNetworkHashMap()
         map["sign"] = JGApplication.initApp.getSig(map)
 

@@ -260,7 +260,7 @@ class PublishPostActivity : BaseModelActivity<MainVM,ActivityPublishPostBinding>
         }
         // The balance is loaded at start because the amount watchers compare against
         // userMoney.money.
-        getUserMoney_2()
+        requestUserMoney()
     }
 
     override fun showError(error: NetWorkMsg?) {
@@ -425,7 +425,7 @@ class PublishPostActivity : BaseModelActivity<MainVM,ActivityPublishPostBinding>
         Logger1.ee("ddddddddddfsofjao", Gson().toJson(selectList))
         viewModel.commitJiayuanPost(map, selectList)
     }
-    private fun getUserMoney_2(){
+    private fun requestUserMoney(){
         val map = AppData.getNetworkHashMap()
         map["sign"] = JGApplication.initApp.getSig(map)
         viewModel.getUserMoney(map)
@@ -497,6 +497,6 @@ class PublishPostActivity : BaseModelActivity<MainVM,ActivityPublishPostBinding>
      */
     @Subscribe
     fun onEvent(event: PaySuccessEvent){
-        getUserMoney_2()
+        requestUserMoney()
     }
 }

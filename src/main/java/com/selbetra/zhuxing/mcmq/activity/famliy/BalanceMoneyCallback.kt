@@ -5,7 +5,7 @@ import com.selbetra.zhuxing.mcmq.network.BaseCallback
 import com.selbetra.zhuxing.mcmq.utils.ToastUtil1
 
 /**
- * The parent post fetched by getBalanceMoney_2: what is left of its reward money becomes the
+ * The parent post fetched by requestBalanceMoney: what is left of its reward money becomes the
  * screen's balanceMoney.
  */
 class BalanceMoneyCallback(private val activity: ViewPostDetailActivity, c: Class<JiayuanPostInfo>) :

@@ -332,10 +332,10 @@ class QusetionDetailActivity : BaseModelActivity<MainVM, ActivityQuestionDetail1
             // Reloading post info also reloads the replies, since the post-info observer ends by
             // calling getJiayuanReplyList().
             page = 1
-            getJiayuanPostInfo_2()
+            requestJiayuanPostInfo()
         })
 
-        getJiayuanPostInfo_2()
+        requestJiayuanPostInfo()
     }
 
     override fun initData() {
@@ -353,7 +353,7 @@ class QusetionDetailActivity : BaseModelActivity<MainVM, ActivityQuestionDetail1
         }
     }
 
-    private fun getJiayuanPostInfo_2() {
+    private fun requestJiayuanPostInfo() {
         val hashMap = AppData.getNetworkHashMap()
         hashMap["post_id"] = postId
         hashMap["post_type"] = postType

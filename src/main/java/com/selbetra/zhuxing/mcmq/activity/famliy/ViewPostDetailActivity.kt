@@ -421,17 +421,17 @@ class ViewPostDetailActivity : BaseModelActivity<MainVM, ActivityViewPost1Bindin
         // Claiming changes both the post and its replies, so both are fetched again.
         viewModel.claimPostData.observe(this, Observer {
             ToastUtil1.showToastShort("认领成功")
-            getJiayuanPostInfo_2()
+            requestJiayuanPostInfo()
             page = 1
             getJiayuanReplyList()
         })
         viewModel.rewardMoneyData.observe(this, Observer {
             ToastUtil1.showToastShort("打赏成功")
-            getJiayuanPostInfo_2()
+            requestJiayuanPostInfo()
         })
         // The loading dialog is closed by the post-info observer or by showError.
         showLoadDialog()
-        getJiayuanPostInfo_2()
+        requestJiayuanPostInfo()
         getJiayuanReplyList()
     }
 
@@ -480,7 +480,7 @@ class ViewPostDetailActivity : BaseModelActivity<MainVM, ActivityViewPost1Bindin
      * sign is computed over the map after every other key is set, so it must stay the last key
      * written; adding a key after it leaves that key outside the signature.
      */
-    private fun getJiayuanPostInfo_2() {
+    private fun requestJiayuanPostInfo() {
         val networkHashMap = AppData.networkHashMap
         // At level 2 this screen shows a reply as its own thread, so the reply id stands in as
         // post_id; at other levels the post id is used.
@@ -621,7 +621,7 @@ class ViewPostDetailActivity : BaseModelActivity<MainVM, ActivityViewPost1Bindin
      * parent post at level 1 and goes straight to NetApi, so its result reaches
      * BalanceMoneyCallback and not the view model.
      */
-    fun getBalanceMoney_2() {
+    fun requestBalanceMoney() {
         val networkHashMap = AppData.networkHashMap
         networkHashMap["post_id"] = jiayuanPostInfo.fatherid.toString()
         networkHashMap["post_type"] = postType

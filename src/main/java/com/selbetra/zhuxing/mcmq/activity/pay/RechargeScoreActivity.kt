@@ -76,7 +76,7 @@ class RechargeScoreActivity : BaseModelActivity<MainViewModel, ActivityRechargeS
         viewModel.myInfoData.observe(this) {
             binding.tvUserPoint.text=it.user_point.toString()
         }
-        getShareData_2()
+        requestShareData()
         appWxshareCash()
     }
 
@@ -92,7 +92,7 @@ class RechargeScoreActivity : BaseModelActivity<MainViewModel, ActivityRechargeS
         super.onResume()
         getMyInfo()
     }
-    private fun getShareData_2() {
+    private fun requestShareData() {
         var map = AppData.getNetworkHashMap()
         // The signature covers only the common network fields, and it must be added last.
         map["sign"] = JGApplication.initApp.getSig(map)

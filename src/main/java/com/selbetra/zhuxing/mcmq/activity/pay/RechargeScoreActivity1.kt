@@ -110,7 +110,7 @@ class RechargeScoreActivity1 : BaseModelActivity<MainViewModel, ActivityRecharge
             binding.tvUserCoin.text = it.user_coin.toString()
         }
         // Share data is fetched once per creation, but the balance is refetched in onResume.
-        getShareData_2()
+        requestShareData()
     }
 
     /**
@@ -129,7 +129,7 @@ class RechargeScoreActivity1 : BaseModelActivity<MainViewModel, ActivityRecharge
     }
 
     lateinit var shareData: ShareData
-    private fun getShareData_2() {
+    private fun requestShareData() {
         val params = AppData.getNetworkHashMap()
         // The signature covers only the keys already in the map, so "sign" must be the last entry
         // added.

@@ -64,7 +64,7 @@ class DailyUrgentFragment : BaseModelFragment<MainViewModel, FragmentDailyUrgent
             // belong to.
             manager.setSrlData1(page, list)
         })
-        getProvinceList_2()
+        requestProvinceList()
         getMrjpList()
     }
 
@@ -85,7 +85,7 @@ class DailyUrgentFragment : BaseModelFragment<MainViewModel, FragmentDailyUrgent
         binding.tvProvince.setCompoundDrawablesWithIntrinsicBounds(null, null, ContextCompat.getDrawable(binding.tvProvince.context, R.drawable.ic_shang), null)
     }
 
-    fun getProvinceList_2() {
+    fun requestProvinceList() {
         val map = AppData.getNetworkHashMap()
         map["sign"] = JGApplication.initApp.getSig(map)
         viewModel.getProvinceList(map)
