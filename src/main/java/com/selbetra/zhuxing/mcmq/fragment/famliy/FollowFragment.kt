@@ -23,7 +23,6 @@ class FollowFragment : BaseModelFragment<MainVM, FragmentFollowBinding>() {
     lateinit var headlinesAdapter: HeadlinesAdapter
     private lateinit var recycleViewManager: RecycleViewManager
     var page = 1
-    var zanPosition = -1
     private var zanPostId: Int? = null
 
     override fun onCreate(): Int {
@@ -57,7 +56,6 @@ class FollowFragment : BaseModelFragment<MainVM, FragmentFollowBinding>() {
         headlinesAdapter.setOnItemChildClickListener { _, view, position ->
             if (view.id == R.id.rl_likes) {
                 if (zanPostId != null) return@setOnItemChildClickListener
-                zanPosition = position
                 zanPostId = headlinesAdapter.data[position].post_id
                 commitLike(headlinesAdapter.data[position].post_id.toString())
             }

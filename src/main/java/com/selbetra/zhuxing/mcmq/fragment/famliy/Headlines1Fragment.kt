@@ -49,7 +49,6 @@ class Headlines1Fragment : BaseModelFragment<MainVM, FragmentHeadlines1Binding>(
     var fragmentPosition = 0 // fragment的位置
     @Param
     var personId = ""
-    var zanPosition = -1
     private var zanPostId: Int? = null
 
     override fun onCreate(): Int {
@@ -125,7 +124,6 @@ class Headlines1Fragment : BaseModelFragment<MainVM, FragmentHeadlines1Binding>(
                     // two quick replies.
                     context.checkLogin({
                         if (zanPostId != null) return@checkLogin
-                        zanPosition = position
                         zanPostId = headlinesAdapter.data[position].post_id
                         commitLike(headlinesAdapter.data[position].post_id.toString())
                     })

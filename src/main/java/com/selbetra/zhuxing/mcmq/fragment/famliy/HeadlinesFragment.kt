@@ -100,7 +100,6 @@ class HeadlinesFragment : BaseModelFragment<MainVM, FragmentHeadlinesBinding>() 
     var personId = "" //查看他人主页 不为空代表单独查看某个人的文章
     lateinit var headlinesAdapter: HeadlinesAdapter
     var noAnswer = 0
-    var zanPosition = -1
     private var zanPost: JiayuanPost? = null
 
 
@@ -159,7 +158,6 @@ class HeadlinesFragment : BaseModelFragment<MainVM, FragmentHeadlinesBinding>() 
                     // Record the post before sending so the like response and error handler update
                     // the tapped item; one like is in flight at a time.
                     if (zanPost == null) {
-                        zanPosition = position
                         zanPost = headlinesAdapter.data[position]
                         commitLike(headlinesAdapter.data[position].post_id.toString())
                     }

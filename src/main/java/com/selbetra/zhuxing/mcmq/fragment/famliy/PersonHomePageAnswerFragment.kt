@@ -22,7 +22,6 @@ class PersonHomePageAnswerFragment : BaseModelFragment<MainVM, FragmentPersonHom
     var postType = ""
     var personId = ""
     var page = 1
-    var zanPosition = -1
     private var zanPostId: Int? = null
     lateinit var adapter: PersonHomePageAnswerAdapter
     private lateinit var recycleViewManager: RecycleViewManager
@@ -58,7 +57,6 @@ class PersonHomePageAnswerFragment : BaseModelFragment<MainVM, FragmentPersonHom
         adapter.setOnItemChildClickListener { _, view, position ->
             if (view.id == R.id.rl_likes) {
                 if (zanPostId != null) return@setOnItemChildClickListener
-                zanPosition = position
                 zanPostId = adapter.data[position].post_id
                 val map = AppData.getNetworkHashMap()
                 map["post_reply_id"] = adapter.data[position].post_id.toString()
