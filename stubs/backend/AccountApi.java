@@ -174,7 +174,7 @@ class AccountApi {
         user.put("weixin_login_openid", openid);
     }
 
-    private static List<Map<String, Object>> liveUsers(String field, String value) {
+    static List<Map<String, Object>> liveUsers(String field, String value) {
         List<Map<String, Object>> found = new ArrayList<>();
         for (Map<String, Object> user : Store.table("user").where(field, value)) {
             if (!"deleted".equals(user.get("state"))) {

@@ -149,7 +149,7 @@ class ChatApi {
     private static Object getChatUserInfo(BackendServer.Request request) throws BackendServer.Failure {
         Map<String, Object> me = request.user();
         Map<String, Object> other = request.get("chat_user_name").isEmpty() ? JobApi.user(request.get("chat_user_id"))
-                : Store.table("user").first("user_name", request.get("chat_user_name"));
+                : AccountApi.liveUsers("user_name", request.get("chat_user_name")).stream().findFirst().orElse(null);
         if (other == null) throw new BackendServer.Failure(AccountApi.NO_USER, "该用户不存在");
         Object otherId = other.get("user_id");
         Map<String, Object> chat = chat(me.get("user_id"), otherId, false);

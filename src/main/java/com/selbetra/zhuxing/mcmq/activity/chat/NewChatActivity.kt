@@ -648,6 +648,9 @@ class NewChatActivity : BaseModelActivity<MainVM, ActivityNewChatBinding>() {
                             // the caller asked for one. A company sends a fixed text. An
                             // individual needs a non-empty place, otherwise nothing is sent.
                             if (list.size == 0 && sayhello) {
+                                // Once sent, an empty poll reply before the greeting is listed
+                                // sends no second one.
+                                sayhello = false
                                 if (AppData.getUserType() == 0) {
                                     scrollToBottomText("您好，我公司对您的简历很感兴趣，能沟通一下吗？")
                                     //企业 招呼
@@ -940,14 +943,13 @@ class NewChatActivity : BaseModelActivity<MainVM, ActivityNewChatBinding>() {
 
     /**
      * Re-posts itself before fetching, so polling keeps going whatever the fetch does. The delay
-     * is read on every run, so a new pllloingIntervall takes effect from the next tick. The tick
-     * does nothing while the list is empty: an empty conversation is never polled, and only the
-     * first load or a sent message can fill it.
+     * is read on every run, so a new pllloingIntervall takes effect from the next tick. While the
+     * list is empty, the tick asks for the latest page again, so the other side's first text shows.
      */
     private val runnable = object : Runnable {
         override fun run() {
             mHandler.postDelayed(this, pllloingIntervall.toLong())
-            if (!list.isEmpty()) getChatContentList()
+            getChatContentList()
         }
     }
 

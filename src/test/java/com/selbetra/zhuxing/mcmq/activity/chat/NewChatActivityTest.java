@@ -3,8 +3,10 @@ package com.selbetra.zhuxing.mcmq.activity.chat;
 import static com.selbetra.zhuxing.mcmq.Screens.shows;
 import static com.selbetra.zhuxing.mcmq.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 
 import backend.BackendServer;
 import backend.Store;
@@ -88,5 +91,38 @@ public class NewChatActivityTest {
         Screens.login(seeker);
         RecyclerView again = openChat(company, "Harbour Works").findViewById(R.id.rv_chat);
         waitFor(() -> shows(again, "is the job still open") && shows(again, "yes it is") && shows(again, "come on Monday"));
+    }
+
+    /**
+     * In a conversation with no messages yet, the poll brings the other side's first text; a company
+     * opening an empty conversation from a resume sends its greeting once.
+     */
+    @Test
+    public void theFirstTextReachesAnEmptyConversationAndTheGreetingGoesOnce() {
+        McUserInfo dock = Screens.registerCompany("13130000043");
+        Store.table("company").insert("company_id", Store.row("user_id", dock.getUser_id(), "comp_name", "Dock Co"));
+        RecyclerView list = openChat(dock, "Dock Co").findViewById(R.id.rv_chat);
+        Screens.settle();
+        int chat = Store.table("chat").insert("chat_id", Store.row("user1", Integer.valueOf(dock.getUser_id()),
+                "user2", Integer.valueOf(seeker.getUser_id()), "last_time", Store.now(), "last_chat", ""));
+        Store.table("chat_record").insert("chat_record_id", Store.row("chat_id", chat, "send_userid", Integer.valueOf(dock.getUser_id()),
+                "receive_userid", Integer.valueOf(seeker.getUser_id()), "type", 1, "msg_body", "Can you start on Monday?",
+                "send_time", Store.now(), "is_new", 1));
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return shows(list, "Can you start on Monday?");
+        });
+
+        McUserInfo other = Screens.registerPerson("13130000042");
+        Screens.login(dock);
+        Intent intent = new Intent(JGApplication.initApp, NewChatActivity.class);
+        intent.putExtra("chat_user_name", other.getUser_name());
+        intent.putExtra("chat_user_id", other.getUser_id());
+        intent.putExtra("entrance", "resumeperview");
+        RecyclerView greeted = Robolectric.buildActivity(NewChatActivity.class, intent).setup().get().findViewById(R.id.rv_chat);
+        waitFor(() -> shows(greeted, "您好，我公司对您的简历很感兴趣，能沟通一下吗？"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        Screens.settle();
+        assertEquals(1, Store.table("chat_record").where("receive_userid", other.getUser_id()).size());
     }
 }
