@@ -16,6 +16,7 @@ import com.selbetra.zhuxing.mcmq.event.RefreshDailyUrgentEvent
 import com.selbetra.zhuxing.mcmq.init.AppData
 import com.selbetra.zhuxing.mcmq.utils.Logger1
 import com.selbetra.zhuxing.mcmq.utils.RecycleViewManager
+import com.selbetra.zhuxing.mcmq.utils.ToastUtil1
 import com.selbetra.zhuxing.mcmq.utils.clickNoRepeat
 import com.selbetra.zhuxing.mcmq.view.PersonnelProvincePopWindow
 import com.selbetra.zhuxing.mcmq.viewmodel.main.MainViewModel
@@ -69,7 +70,13 @@ class DailyUrgentFragment : BaseModelFragment<MainViewModel, FragmentDailyUrgent
     }
 
     override fun showError(errorMsg: NetWorkMsg) {
-
+        // A failed load-more gives its page back, so the next one asks for it again.
+        binding.stlWork.finishRefresh()
+        if (page > 1) {
+            page--
+            binding.stlWork.finishLoadMore()
+        }
+        ToastUtil1.showToastShort(errorMsg.msg)
     }
 
     fun showPopWin2() {
