@@ -18,9 +18,16 @@ import com.selbetra.zhuxing.mcmq.databinding.DialogAdvBinding
 import com.selbetra.zhuxing.mcmq.init.AppData
 import com.selbetra.zhuxing.mcmq.utils.Logger1
 
-class AdvFragmentDialog(val content: String): DialogFragment() {
+class AdvFragmentDialog(val content: String = ""): DialogFragment() {
 
     lateinit var binding: DialogAdvBinding
+
+    // The system re-creates a shown dialog through the empty constructor, without what it was
+    // shown with, so that copy closes.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         Logger1.e("AdvFragmentDialog", "1")

@@ -1,13 +1,21 @@
 package com.selbetra.zhuxing.mcmq.view
 
 import android.content.Intent
+import android.os.Bundle
 import com.selbetra.zhuxing.mcmq.R
 import com.selbetra.zhuxing.mcmq.activity.web.WebviewActivity
 import com.selbetra.zhuxing.mcmq.base.BaseNoModeDialogFragment
 import com.selbetra.zhuxing.mcmq.databinding.DialogAdvBinding
 import com.selbetra.zhuxing.mcmq.init.AppData
 
-class AdvFragmentDialog1(val content: String): BaseNoModeDialogFragment<DialogAdvBinding>() {
+class AdvFragmentDialog1(val content: String = ""): BaseNoModeDialogFragment<DialogAdvBinding>() {
+    // The system re-creates a shown dialog through the empty constructor, without what it was
+    // shown with, so that copy closes.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreate(): Int {
         return R.layout.dialog_adv
     }

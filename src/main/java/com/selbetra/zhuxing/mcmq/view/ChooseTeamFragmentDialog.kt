@@ -15,6 +15,18 @@ import com.selbetra.zhuxing.mcmq.utils.setNoRepeatClick
 class ChooseTeamFragmentDialog(var callback: Callback, var area1: String, var keyword1: String): DialogFragment() {
     lateinit var binding: DialogChooseTeamBinding
 
+    // The empty constructor the system re-creates a shown dialog with; that copy closes (onCreate).
+    constructor() : this(object : Callback {
+        override fun commit(keyword: String, area: String) {}
+    }, "", "")
+
+    // The system re-creates a shown dialog through the empty constructor, without what it was
+    // shown with, so that copy closes.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         //初始化弹框页面
         binding = DataBindingUtil.inflate(

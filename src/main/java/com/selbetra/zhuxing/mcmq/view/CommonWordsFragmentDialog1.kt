@@ -18,8 +18,15 @@ import com.selbetra.zhuxing.mcmq.entity.ChatUserInfo
  * The chat's common words. A tap on a word puts it in the input box when flag is true, and sends
  * it at once otherwise; the setting icon opens the common words editor.
  */
-class CommonWordsFragmentDialog1(private var wordListBeans: MutableList<ChatUserInfo.WordListBean>, private var flag: Boolean) : DialogFragment() {
+class CommonWordsFragmentDialog1(private var wordListBeans: MutableList<ChatUserInfo.WordListBean> = mutableListOf(), private var flag: Boolean = false) : DialogFragment() {
     lateinit var binding: DialogFragmentCommonWordsBinding
+
+    // The system re-creates a shown dialog through the empty constructor, without what it was
+    // shown with, so that copy closes.
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.dialog_fragment_common_words, null, false)

@@ -34,6 +34,14 @@ class ViewPostCommentBottomSheetDialogFragment(
     lateinit var viewModel: MainVM
     val adapter = ViewPostDetailAdapter()
 
+    // The empty constructor the system re-creates a shown sheet with; that copy closes (onCreate).
+    constructor() : this(false, "", "", "", "", 0, "", "")
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.bottom_sheet_dialog_view_post_comment, container, false)
         viewModel = ViewModelProviders.of(this).get(MainVM::class.java)

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import com.selbetra.zhuxing.mcmq.R;
@@ -29,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -59,11 +61,31 @@ public class NewChatActivityRulesTest {
     }
 
     private NewChatActivity openChat() {
+        return Robolectric.buildActivity(NewChatActivity.class, chatIntent()).setup().get();
+    }
+
+    private Intent chatIntent() {
         Intent intent = new Intent(JGApplication.initApp, NewChatActivity.class);
         intent.putExtra("chat_user_name", seeker.getUser_name());
         intent.putExtra("chat_user_id", seeker.getUser_id());
         intent.putExtra("chat_title_name", "Li Lei");
-        return Robolectric.buildActivity(NewChatActivity.class, intent).setup().get();
+        return intent;
+    }
+
+    /** Turned while the common words show, the chat comes back without them, and they open again. */
+    @Test
+    public void theChatTurnsWhileTheCommonWordsShow() {
+        Store.table("custom_word").insert("id", Store.row("user_id", company.getUser_id(), "word", "明天见"));
+        ActivityController<NewChatActivity> chat = Robolectric.buildActivity(NewChatActivity.class, chatIntent()).setup();
+        waitFor(() -> !chat.get().getWordListBeans().isEmpty());
+        Screens.tap(chat.get().binding.ivCommonWords);
+        Screens.dialog(chat.get(), CommonWordsFragmentDialog1.class);
+        chat.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(chat.get().getSupportFragmentManager().getFragments().isEmpty());
+        waitFor(() -> !chat.get().getWordListBeans().isEmpty());
+        Screens.tap(chat.get().binding.ivCommonWords);
+        assertTrue(shows(Screens.dialog(chat.get(), CommonWordsFragmentDialog1.class), "明天见"));
     }
 
     @Test
