@@ -1,6 +1,7 @@
 package com.selbetra.zhuxing.mcmq.fragment.personnel
 
 import android.content.Intent
+import android.os.Bundle
 import android.text.Html
 import android.text.TextUtils
 import android.view.View
@@ -50,6 +51,9 @@ class PersonnelListFragment : BaseModelFragment<MainViewModel, FragmentPersonnel
     private var page = 1
 
     override fun onCreate(): Int {
+        // Read from the arguments, which the system keeps when it re-creates this page.
+        flag = requireArguments().getInt("flag")
+        enter = requireArguments().getString("enter")!!
         registEventBus()
         return R.layout.fragment_personnel_list
     }
@@ -281,8 +285,10 @@ class PersonnelListFragment : BaseModelFragment<MainViewModel, FragmentPersonnel
         @JvmStatic
         fun getInstance(flag: Int, enter: String): PersonnelListFragment {
             val fragment = PersonnelListFragment()
-            fragment.flag = flag
-            fragment.enter = enter
+            fragment.arguments = Bundle().apply {
+                putInt("flag", flag)
+                putString("enter", enter)
+            }
             return fragment
         }
     }

@@ -1,6 +1,7 @@
 package com.selbetra.zhuxing.mcmq.fragment.work;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.text.Html;
 import android.text.TextUtils;
 import android.view.View;
@@ -64,13 +65,18 @@ public class WorkListFragment extends BaseModelFragment<MainViewModel, FragmentJ
 
     public static WorkListFragment getInstance(int flag,String enter) {
         WorkListFragment workListFragment = new WorkListFragment();
-        workListFragment.flag = flag;
-        workListFragment.enter=enter;
+        Bundle args = new Bundle();
+        args.putInt("flag", flag);
+        args.putString("enter", enter);
+        workListFragment.setArguments(args);
         return workListFragment;
     }
 
     @Override
     protected int onCreate() {
+        // Read from the arguments, which the system keeps when it re-creates this page.
+        flag = requireArguments().getInt("flag");
+        enter = requireArguments().getString("enter");
         registEventBus();
         return R.layout.fragment_jobhunting;
     }

@@ -1,6 +1,7 @@
 package com.selbetra.zhuxing.mcmq.fragment.work;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.text.Html;
 import android.text.TextUtils;
 import android.view.View;
@@ -66,13 +67,18 @@ public class WorkListFragment1 extends BaseModelFragment<MainViewModel, Fragment
      */
     public static WorkListFragment1 getInstance(int flag, String enter) {
         WorkListFragment1 fragment = new WorkListFragment1();
-        fragment.flag = flag;
-        fragment.enter = enter;
+        Bundle args = new Bundle();
+        args.putInt("flag", flag);
+        args.putString("enter", enter);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
     protected int onCreate() {
+        // Read from the arguments, which the system keeps when it re-creates this page.
+        flag = requireArguments().getInt("flag");
+        enter = requireArguments().getString("enter");
         // Registered before the layout is inflated so the filter and login events below can reach
         // this fragment.
         registEventBus();

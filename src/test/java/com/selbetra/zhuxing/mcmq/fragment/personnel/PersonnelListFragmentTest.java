@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.Map;
@@ -128,6 +130,20 @@ public class PersonnelListFragmentTest {
         pickFromDropDown(all, R.id.tv_city, "苏州");
         assertTrue(Screens.shows(list, "林木森"));
         assertFalse(Screens.shows(list, "钱多多"));
+    }
+
+    /** Turned, the 全部 page stays the list of every resume, with its filters. */
+    @Test
+    public void theAllPageStaysWhenTurned() {
+        Screens.login(Screens.registerCompany("13070000107"));
+        ActivityController<AppCompatActivity> host = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, PersonnelFragment.getInstance("turned")).commitNow();
+        host.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        View all = host.get().getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments().get(0).getView();
+        assertEquals(View.VISIBLE, all.findViewById(R.id.ll_condition).getVisibility());
+        Screens.waitFor(() -> Screens.shows(all.findViewById(R.id.rv_personnel), "钱多多"));
     }
 
     /**
