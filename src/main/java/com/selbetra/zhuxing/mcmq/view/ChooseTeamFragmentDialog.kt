@@ -20,8 +20,6 @@ class ChooseTeamFragmentDialog(var callback: Callback, var area1: String, var ke
         override fun commit(keyword: String, area: String) {}
     }, "", "")
 
-    // The system re-creates a shown dialog through the empty constructor, without what it was
-    // shown with, so that copy closes.
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         if (savedInstanceState != null) dismiss()

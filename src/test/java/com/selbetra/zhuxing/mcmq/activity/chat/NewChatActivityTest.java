@@ -47,11 +47,15 @@ public class NewChatActivityTest {
     }
 
     private static NewChatActivity openChat(McUserInfo with, String title) {
+        return Robolectric.buildActivity(NewChatActivity.class, chatIntent(with, title)).setup().get();
+    }
+
+    private static Intent chatIntent(McUserInfo with, String title) {
         Intent intent = new Intent(JGApplication.initApp, NewChatActivity.class);
         intent.putExtra("chat_user_name", with.getUser_name());
         intent.putExtra("chat_user_id", with.getUser_id());
         intent.putExtra("chat_title_name", title);
-        return Robolectric.buildActivity(NewChatActivity.class, intent).setup().get();
+        return intent;
     }
 
     /** Types text and taps 发送; waits until the stand-in stored it. */
@@ -115,10 +119,7 @@ public class NewChatActivityTest {
 
         McUserInfo other = Screens.registerPerson("13130000042");
         Screens.login(dock);
-        Intent intent = new Intent(JGApplication.initApp, NewChatActivity.class);
-        intent.putExtra("chat_user_name", other.getUser_name());
-        intent.putExtra("chat_user_id", other.getUser_id());
-        intent.putExtra("entrance", "resumeperview");
+        Intent intent = chatIntent(other, "Other").putExtra("entrance", "resumeperview");
         RecyclerView greeted = Robolectric.buildActivity(NewChatActivity.class, intent).setup().get().findViewById(R.id.rv_chat);
         waitFor(() -> shows(greeted, "您好，我公司对您的简历很感兴趣，能沟通一下吗？"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
